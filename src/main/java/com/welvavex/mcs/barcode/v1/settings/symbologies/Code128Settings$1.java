@@ -1,0 +1,8 @@
+package com.welvavex.mcs.barcode.v1.settings.symbologies;
+
+/**
+ * This class declares no members.
+ */
+class Code128Settings$1
+{
+}

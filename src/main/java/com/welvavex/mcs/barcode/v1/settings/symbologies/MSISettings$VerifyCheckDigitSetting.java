@@ -1,0 +1,43 @@
+package com.welvavex.mcs.barcode.v1.settings.symbologies;
+
+import com.welvavex.mcs.barcode.v1.ReadOnlySetting;
+
+/**
+ * Verify-check-digit option stored under "msi_verify_xdigit"; its value is an Integer, and every
+ * method throws RuntimeException.
+ */
+class MSISettings$VerifyCheckDigitSetting extends ReadOnlySetting {
+    public static final String KEY = "msi_verify_xdigit";
+
+    @Override
+    public String getKey() {
+        throw new RuntimeException("stub");
+    }
+
+    public Integer getTypedDefault() {
+        throw new RuntimeException("stub");
+    }
+
+    public Integer getTypedValue() {
+        throw new RuntimeException("stub");
+    }
+
+    public int set(Integer newValue) {
+        throw new RuntimeException("stub");
+    }
+
+    @Override
+    public int set(Object newValue) {
+        throw new RuntimeException("stub");
+    }
+
+    @Override
+    public Object get() {
+        throw new RuntimeException("stub");
+    }
+
+    @Override
+    public Object getDefault() {
+        throw new RuntimeException("stub");
+    }
+}

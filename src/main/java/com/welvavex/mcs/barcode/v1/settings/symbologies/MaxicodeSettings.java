@@ -1,0 +1,25 @@
+package com.welvavex.mcs.barcode.v1.settings.symbologies;
+
+/**
+ * Static accessors for the Maxicode enable option; every member, constructor included, throws
+ * RuntimeException when called.
+ */
+public class MaxicodeSettings {
+
+    public MaxicodeSettings() {
+        throw new RuntimeException("stub");
+    }
+
+    public static int enable(boolean enable) {
+        throw new RuntimeException("stub");
+    }
+
+    public static int getEnabled() {
+        throw new RuntimeException("stub");
+    }
+
+    public static String getEnableKey() {
+    	throw new RuntimeException("stub");
+    }
+
+}

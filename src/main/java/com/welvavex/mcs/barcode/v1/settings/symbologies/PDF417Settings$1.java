@@ -1,0 +1,7 @@
+package com.welvavex.mcs.barcode.v1.settings.symbologies;
+
+/**
+ * Empty package-private class with no members of its own.
+ */
+class PDF417Settings$1 {
+}

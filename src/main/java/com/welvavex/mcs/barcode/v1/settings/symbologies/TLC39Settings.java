@@ -1,0 +1,59 @@
+package com.welvavex.mcs.barcode.v1.settings.symbologies;
+
+import com.welvavex.mcs.barcode.v1.ReadOnlySetting;
+
+/**
+ * Holds only the TLC39 enable setting; every method body throws.
+ */
+public class TLC39Settings {
+
+    // TLC39
+
+    static class EnableSetting extends ReadOnlySetting<Boolean> {
+        /**
+         * Preference key for the TLC39 enable flag.
+         */
+        public static final String TLC39_ENABLE = "tlc39_enable";
+
+        @Override
+        public String getKey() {
+            throw new RuntimeException("stub");
+        }
+
+        @Override
+        public Boolean getDefault() {
+            throw new RuntimeException("stub");
+        }
+
+        @Override
+        public boolean isDefaultValue() {
+            throw new RuntimeException("stub");
+        }
+
+        @Override
+        public Boolean get() {
+            throw new RuntimeException("stub");
+        }
+
+        @Override
+        public int set(Boolean v) {
+            throw new RuntimeException("stub");
+        }
+    }
+
+    /**
+     * Returns an int status in form only; it always throws.
+     */
+    public static int enable(boolean enable) {
+        throw new RuntimeException("stub");
+    }
+
+    public static int getEnabled() {
+        throw new RuntimeException("stub");
+    }
+
+    public static String getEnableKey() {
+        throw new RuntimeException("stub");
+    }
+
+}

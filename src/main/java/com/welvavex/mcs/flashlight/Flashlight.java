@@ -1,0 +1,34 @@
+package com.welvavex.mcs.flashlight;
+
+import java.io.IOException;
+
+/**
+ * <p>This library provides access to control the flashlight.<br></p>
+ */
+public class Flashlight {
+    /**
+     * Disable the flashlight.<br>
+     */
+    public static final int MODE_OFF = 0;
+    
+    /**
+     * Enable the flashlight.<br>
+     */
+    public static final int MODE_ON = 1;
+	
+    /**
+     * Set the mode of the flashlight.<br>
+     * Use {@link #MODE_OFF} to disable or {@link #MODE_ON} to enable.
+     * @param mode
+     * @throws SecurityException IOException If there is a problem with writing the file.
+     * @throws IllegalArgumentException
+     */
+	public static void setMode(int mode) throws SecurityException, IllegalArgumentException, IOException { throw new RuntimeException("stub"); }
+	
+	/**
+     * Get the current flashlight setting.
+     * @return The current flashlight mode.
+     * @throws SecurityException IOException If there is a problem with reading the file.
+     */
+	public static int getMode() throws SecurityException, IOException { throw new RuntimeException("stub"); }
+}
