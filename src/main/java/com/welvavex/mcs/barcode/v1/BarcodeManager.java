@@ -3,13 +3,21 @@ package com.welvavex.mcs.barcode.v1;
 import android.content.Context;
 import android.net.Uri;
 
+import com.fenrozo.android.scanning.IScanService;
+
+import java.util.ArrayList;
 import java.util.List;
 
+import static com.welvavex.mcs.barcode.v1.SettingsBase.callService;
+import static com.welvavex.mcs.barcode.v1.SettingsBase.getSymbologyEnabled;
+import static com.welvavex.mcs.barcode.v1.SettingsBase.queryService;
+import static com.welvavex.mcs.barcode.v1.SettingsBase.setSymbologyEnabled;
+
 /**
- * Every constructor and method in this class and its nested classes throws
- * RuntimeException("stub"). Any call made against this code fails at run time with an unchecked
- * exception, and no method ever returns a value. Callers that catch only checked exceptions will
- * not intercept it.
+ * Every constructor in this class and its nested classes throws RuntimeException("stub"). The
+ * static methods call the scan service; before initForGlobalSettings has connected it they throw
+ * IllegalStateException, and a dead service answers ERROR_NATIVE_SERVICE_DEAD (null for arrays
+ * and lists). Callers that catch only checked exceptions will not intercept either.
  */
 public class BarcodeManager {
 
@@ -23,8 +31,8 @@ public class BarcodeManager {
 
     /**
      * The nested symbology classes all follow one pattern. getEnabled, getID and getName are
-     * static queries, and setEnabled is a static setter returning an int. Each throws on every
-     * call, the same as the rest of this file.
+     * static queries, and setEnabled is a static setter returning an int. getEnabled answers
+     * BarcodeConstants.TRUE or FALSE, and getName the name BarcodeTypes gives the ID.
      */
     public static class AustralianPost {
 
@@ -37,19 +45,19 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_AUSPOST;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
     }
@@ -61,35 +69,34 @@ public class BarcodeManager {
         }
 
         /**
-         * Returns an int, not a boolean, like the other getters here. Its meaning cannot be read
-         * from this code, and in any case the call throws.
+         * Returns an int, not a boolean, like the other getters here: the service's answer, which
+         * may also be an error code.
          */
         public static int getAztecRunesEnabled() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::AztecGetRunesEnabled);
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_AZTEC;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         /**
-         * Takes a boolean but returns an int. The int result is never produced, because the call
-         * always throws.
+         * Takes a boolean but returns an int, the service's result code.
          */
         public static int setAztecRunesEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.AztecSetRunesEnabled(enable));
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
     }
@@ -101,27 +108,27 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_BPO;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int getTransmitCheckDigit() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::BPOGetTransmitCheckDigit);
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
         public static int setTransmitCheckDigit(boolean enable) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.BPOSetTransmitCheckDigit(enable));
         }
 
     }
@@ -133,50 +140,50 @@ public class BarcodeManager {
         }
 
         /**
-         * An int-returning query paired with a boolean setter. Both throw on every call.
+         * An int-returning query paired with a boolean setter.
          */
         public static int getCLSILibrarySystem() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::CodabarGetCLSISystem);
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_CODABAR;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int getTransmitCheckDigit() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::CodabarGetTransmitCheckDigit);
         }
 
         public static int getVerifyCheckDigit() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::CodabarGetVerifyCheckDigit);
         }
 
         public static int setCLSILibrarySystem(boolean enable) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.CodabarSetCLSISystem(enable));
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
         public static int setTransmitCheckDigit(boolean enable) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.CodabarSetTransmitCheckDigit(enable));
         }
 
         /**
          * Unlike the boolean setters, this verify setter takes an int mode. No valid range for
-         * mode is enforced here, since the body throws before reading it.
+         * mode is enforced here; the service answers an error code for a mode it refuses.
          */
         public static int setVerifyCheckDigit(int mode) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.CodabarSetVerifyCheckDigit(mode));
         }
 
     }
@@ -188,19 +195,19 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_CODABLOCK_A;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
     }
@@ -212,19 +219,19 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_CODABLOCK_F;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
     }
@@ -236,51 +243,51 @@ public class BarcodeManager {
         }
 
         /**
-         * Declared to return a List<Integer>. Whether the list can be empty or null is not decided
-         * here, because the call always throws.
+         * Declared to return a List<Integer>. It is empty when no lengths are set, and null when
+         * the service is dead.
          */
         public static List<Integer> getAcceptableLengths() {
-            throw new RuntimeException("stub");
+            return toList(queryService(IScanService::Code11GetReadLengths));
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_CODE11;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int getTransmitCheckDigit() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::Code11GetTransmitCheckDigit);
         }
 
         public static int getVerifyCheckDigit() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::Code11GetVerifyCheckDigit);
         }
 
         /**
-         * Accepts a List<Integer>. Null, empty or duplicate entries are never examined, because
-         * the call throws before touching the argument.
+         * Accepts a List<Integer>. Null, empty or duplicate entries are not examined here; the
+         * lengths go to the service as they are.
          */
         public static int setAcceptableLengths(List<Integer> lengths) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.Code11SetReadLengths(toArray(lengths)));
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
         public static int setTransmitCheckDigit(boolean enable) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.Code11SetTransmitCheckDigit(enable));
         }
 
         public static int setVerifyCheckDigit(int mode) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.Code11SetVerifyCheckDigit(mode));
         }
 
     }
@@ -292,30 +299,30 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         /**
          * The FNC1 output character is read back as an int.
          */
         public static int getFNC1OutputChar() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::Code128GetFNC1Char);
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_CODE128;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int getVerifyCheckDigit() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::Code128GetVerifyCheckDigit);
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
         /**
@@ -323,11 +330,11 @@ public class BarcodeManager {
          * narrowing cast, and values outside -128..127 wrap; for example, (byte) 200 is -56.
          */
         public static int setFNC1OutputChar(byte c) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.Code128SetFNC1Char(c));
         }
 
         public static int setVerifyCheckDigit(int mode) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.Code128SetVerifyCheckDigit(mode));
         }
 
     }
@@ -339,46 +346,46 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         /**
          * Full ASCII mode is reported as an int, while its setter takes a boolean.
          */
         public static int getFullASCIIMode() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::Code39GetFullASCIIMode);
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_CODE39;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int getTransmitCheckDigit() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::Code39GetTransmitCheckDigit);
         }
 
         public static int getVerifyCheckDigit() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::Code39GetVerifyCheckDigit);
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
         public static int setFullASCIIMode(boolean fullASCIIMode) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.Code39SetFullASCIIMode(fullASCIIMode));
         }
 
         public static int setTransmitCheckDigit(boolean enable) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.Code39SetTransmitCheckDigit(enable));
         }
 
         public static int setVerifyCheckDigit(int mode) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.Code39SetVerifyCheckDigit(mode));
         }
 
     }
@@ -390,30 +397,30 @@ public class BarcodeManager {
         }
 
         /**
-         * Same acceptable-lengths shape as Code11. Throws on every call.
+         * Same acceptable-lengths shape as Code11.
          */
         public static List<Integer> getAcceptableLengths() {
-            throw new RuntimeException("stub");
+            return toList(queryService(IScanService::Code93GetReadLengths));
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_CODE93;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int setAcceptableLengths(List<Integer> lengths) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.Code93SetReadLengths(toArray(lengths)));
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
     }
@@ -425,19 +432,19 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_TRIOPTIC;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
     }
@@ -449,19 +456,19 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_DUTCHPOST;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
     }
@@ -473,33 +480,33 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_DATAMATRIX;
         }
 
         /**
-         * Queries the mirrored-code setting as an int. Throws.
+         * Queries the mirrored-code setting as an int.
          */
         public static int getReadMirroredCodes() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::DatamatrixGetReadMirrored);
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
         /**
-         * Throws before the flag is used.
+         * Sends the flag to the service.
          */
         public static int setReadMirroredCodes(boolean enable) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.DatamatrixSetReadMirrored(enable));
         }
 
     }
@@ -511,27 +518,27 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_EAN13;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int getTransmitCheckDigit() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::EAN13GetTransmitCheckDigit);
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
         public static int setTransmitCheckDigit(boolean enable) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.EAN13SetTransmitCheckDigit(enable));
         }
 
     }
@@ -543,27 +550,27 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_EAN8;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int getTransmitCheckDigit() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::EAN8GetTransmitCheckDigit);
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
         public static int setTransmitCheckDigit(boolean enable) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.EAN8SetTransmitCheckDigit(enable));
         }
 
     }
@@ -579,26 +586,26 @@ public class BarcodeManager {
         }
 
         public static boolean getEnabled() {
-            throw new RuntimeException("stub");
+            return BeepSettings.failureBeep.getEnabled();
         }
 
         /**
-         * Returns android.net.Uri. Whether it can be null is not shown here, since the call
-         * throws.
+         * Returns android.net.Uri: the stored sound, or the default one when none is stored, which
+         * may be null.
          */
         public static Uri getUri() {
-            throw new RuntimeException("stub");
+            return BeepSettings.failureBeep.getBeepUri();
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return BeepSettings.failureBeep.setEnabled(enable);
         }
 
         /**
-         * The soundUri argument is not checked for null here. The body throws before using it.
+         * The soundUri argument is not checked for null here.
          */
         public static int setUri(Uri soundUri) {
-            throw new RuntimeException("stub");
+            return BeepSettings.failureBeep.setBeepUri(soundUri);
         }
 
     }
@@ -610,30 +617,30 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_EAN128;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         /**
          * GTIN transmission is read as an int, though its setter takes a boolean.
          */
         public static int getTransmitGTIN() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::EAN128GetTransmitGTIN);
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
         public static int setTransmitGTIN(boolean enable) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.EAN128SetTransmitGTIN(enable));
         }
 
     }
@@ -645,19 +652,19 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_GS1_COMPOSITE_AB;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
     }
@@ -669,19 +676,19 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_GS1_COMPOSITE_C;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
     }
@@ -693,19 +700,19 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_DATABAR_OMNI;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
     }
@@ -717,19 +724,19 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_DATABAR_LTD;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
     }
@@ -741,19 +748,19 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_DATABAR_EXP;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
     }
@@ -765,46 +772,46 @@ public class BarcodeManager {
         }
 
         /**
-         * Same acceptable-lengths and check-digit members as Code11. Throws on every call.
+         * Same acceptable-lengths and check-digit members as Code11.
          */
         public static List<Integer> getAcceptableLengths() {
-            throw new RuntimeException("stub");
+            return toList(queryService(IScanService::Interleaved2Of5GetReadLengths));
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_INT_2OF5;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int getTransmitCheckDigit() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::Interleaved2Of5GetTransmitCheckDigit);
         }
 
         public static int getVerifyCheckDigit() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::Interleaved2Of5GetVerifyCheckDigit);
         }
 
         public static int setAcceptableLengths(List<Integer> lengths) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.Interleaved2Of5SetReadLengths(toArray(lengths)));
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
         public static int setTransmitCheckDigit(boolean enable) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.Interleaved2Of5SetTransmitCheckDigit(enable));
         }
 
         public static int setVerifyCheckDigit(int mode) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.Interleaved2Of5SetVerifyCheckDigit(mode));
         }
 
     }
@@ -819,26 +826,26 @@ public class BarcodeManager {
         }
 
         public static String getPrefix() {
-            throw new RuntimeException("stub");
+            return KeyboardWedgeSettings.prefix.get();
         }
 
         public static String getSuffix() {
-            throw new RuntimeException("stub");
+            return KeyboardWedgeSettings.suffix.get();
         }
 
         /**
-         * The prefix string is never examined, so null or empty input has no defined handling in
-         * this code. The call throws.
+         * The prefix string is not examined beyond turning control characters into their @ names,
+         * so null or empty input has no defined handling in this code.
          */
         public static int setPrefix(String prefix) {
-            throw new RuntimeException("stub");
+            return KeyboardWedgeSettings.prefix.set(prefix);
         }
 
         /**
-         * Same as setPrefix. Throws before the suffix is read.
+         * Same as setPrefix.
          */
         public static int setSuffix(String suffix) {
-            throw new RuntimeException("stub");
+            return KeyboardWedgeSettings.suffix.set(suffix);
         }
 
     }
@@ -850,27 +857,27 @@ public class BarcodeManager {
         }
 
         public static List<Integer> getAcceptableLengths() {
-            throw new RuntimeException("stub");
+            return toList(queryService(IScanService::Matrix2Of5GetReadLengths));
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_MATRIX_2OF5;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int setAcceptableLengths(List<Integer> lengths) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.Matrix2Of5SetReadLengths(toArray(lengths)));
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
     }
@@ -882,19 +889,19 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_MAXICODE;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
     }
@@ -906,23 +913,23 @@ public class BarcodeManager {
         }
 
         public static List<Integer> getAcceptableLengths() {
-            throw new RuntimeException("stub");
+            return toList(queryService(IScanService::MSIGetReadLengths));
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_MSI;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int getTransmitCheckDigit() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::MSIGetTransmitCheckDigit);
         }
 
         /**
@@ -931,26 +938,26 @@ public class BarcodeManager {
          * that looks these up by name must handle the difference.
          */
         public static int getVerifyCheckDigitMode() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::MSIGetVerifyCheckDigit);
         }
 
         public static int setAcceptableLengths(List<Integer> lengths) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.MSISetReadLengths(toArray(lengths)));
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
         public static int setTransmitCheckDigit(boolean enable) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.MSISetTransmitCheckDigit(enable));
         }
 
         /**
-         * Takes an int mode. No range check exists here, because the call throws.
+         * Takes an int mode. No range check exists here; the service judges the mode.
          */
         public static int setVerifyCheckDigitMode(int mode) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.MSISetVerifyCheckDigit(mode));
         }
 
     }
@@ -962,19 +969,19 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_PDF417;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
     }
@@ -986,19 +993,19 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_MICROPDF;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
     }
@@ -1010,27 +1017,27 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_PLANET;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int getTransmitCheckDigit() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::PlanetGetTransmitCheckDigit);
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
         public static int setTransmitCheckDigit(boolean enable) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.PlanetSetTransmitCheckDigit(enable));
         }
 
     }
@@ -1042,27 +1049,27 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_POSTNET;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int getTransmitCheckDigit() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::PostnetGetTransmitCheckDigit);
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
         public static int setTransmitCheckDigit(boolean enable) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.PostnetSetTransmitCheckDigit(enable));
         }
 
     }
@@ -1077,35 +1084,35 @@ public class BarcodeManager {
          * Plessey has acceptable lengths and a transmit flag, but no verify-check-digit accessors.
          */
         public static List<Integer> getAcceptableLengths() {
-            throw new RuntimeException("stub");
+            return toList(queryService(IScanService::PlesseyGetReadLengths));
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_PLESSEY;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int getTransmitCheckDigit() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::PlesseyGetTransmitCheckDigit);
         }
 
         public static int setAcceptableLengths(List<Integer> lengths) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.PlesseySetReadLengths(toArray(lengths)));
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
         public static int setTransmitCheckDigit(boolean enable) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.PlesseySetTransmitCheckDigit(enable));
         }
 
     }
@@ -1117,19 +1124,19 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_QR;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
     }
@@ -1141,19 +1148,19 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_INFOMAIL;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
     }
@@ -1165,19 +1172,19 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_INTELLIGENT_MAIL;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
     }
@@ -1189,19 +1196,19 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_SWEDEN_POST;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
     }
@@ -1213,43 +1220,43 @@ public class BarcodeManager {
         }
 
         public static List<Integer> getAcceptableLengths() {
-            throw new RuntimeException("stub");
+            return toList(queryService(IScanService::Straight2Of5GetReadLengths));
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_STRT25;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int getTransmitCheckDigit() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::Straight2Of5GetTransmitCheckDigit);
         }
 
         public static int getVerifyCheckDigit() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::Straight2Of5GetVerifyCheckDigit);
         }
 
         public static int setAcceptableLengths(List<Integer> lengths) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.Straight2Of5SetReadLengths(toArray(lengths)));
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
         public static int setTransmitCheckDigit(boolean enable) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.Straight2Of5SetTransmitCheckDigit(enable));
         }
 
         public static int setVerifyCheckDigit(int mode) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.Straight2Of5SetVerifyCheckDigit(mode));
         }
 
     }
@@ -1261,19 +1268,19 @@ public class BarcodeManager {
         }
 
         public static boolean getEnabled() {
-            throw new RuntimeException("stub");
+            return BeepSettings.successBeep.getEnabled();
         }
 
         public static Uri getUri() {
-            throw new RuntimeException("stub");
+            return BeepSettings.successBeep.getBeepUri();
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return BeepSettings.successBeep.setEnabled(enable);
         }
 
         public static int setUri(Uri soundUri) {
-            throw new RuntimeException("stub");
+            return BeepSettings.successBeep.setBeepUri(soundUri);
         }
 
     }
@@ -1285,41 +1292,41 @@ public class BarcodeManager {
         }
 
         public static List<Integer> getAcceptableLengths() {
-            throw new RuntimeException("stub");
+            return toList(queryService(IScanService::TelepenGetReadLengths));
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         /**
          * Telepen format is an int code. Its allowed values cannot be determined from this code.
          */
         public static int getFormat() {
-            throw new RuntimeException("stub");
+            return callService(IScanService::TelepenGetFormat);
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_TELEPEN;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int setAcceptableLengths(List<Integer> lengths) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.TelepenSetReadLengths(toArray(lengths)));
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
         /**
-         * The format argument is not validated. The call throws first.
+         * The format argument is not validated here; the service judges it.
          */
         public static int setFormat(int format) {
-            throw new RuntimeException("stub");
+            return callService(s -> s.TelepenSetFormat(format));
         }
 
     }
@@ -1331,116 +1338,130 @@ public class BarcodeManager {
         }
 
         public static int getEnabled() {
-            throw new RuntimeException("stub");
+            return getSymbologyEnabled(getID());
         }
 
         public static int getID() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.NOTIFIER_SYMBOLOGY_TLC39;
         }
 
         public static String getName() {
-            throw new RuntimeException("stub");
+            return BarcodeTypes.getTypeString(getID());
         }
 
         public static int setEnabled(boolean enable) {
-            throw new RuntimeException("stub");
+            return setSymbologyEnabled(getID(), enable);
         }
 
     }
 
     /**
-     * deinit throws, so nothing set up by initForGlobalSettings can be released through this code.
+     * deinit releases what initForGlobalSettings set up: the service binding and the provider client.
      */
     public static int deinit() {
-        throw new RuntimeException("stub");
+        SettingsBase.deinit();
+            return BarcodeConstants.SUCCESS;
     }
 
     /**
-     * Throws on every call.
+     * Sends the request to the scan service.
      */
     public static int disable() {
-        throw new RuntimeException("stub");
+        return callService(s -> s.setScannerEnabled(false));
     }
 
     /**
-     * Throws on every call.
+     * Sends the request to the scan service.
      */
     public static int enable() {
-        throw new RuntimeException("stub");
+        return callService(s -> s.setScannerEnabled(true));
     }
 
     /**
      * Takes one boolean per symbology. The mapping from array index to symbology and the required
-     * array length are not defined here. The array is never read, because the call throws.
+     * array length are not defined here. The array goes to the service, which judges it.
      */
     public static int enableSymbologySet(boolean[] enabledSymbologies) {
-        throw new RuntimeException("stub");
+        return callService(s -> s.enableSymbologySet(enabledSymbologies));
     }
 
     /**
-     * Declared to return a boolean array matching the shape enableSymbologySet takes. Throws.
+     * Declared to return a boolean array matching the shape enableSymbologySet takes.
      */
     public static boolean[] getEnabledSymbologies() {
-        throw new RuntimeException("stub");
+        return queryService(IScanService::getEnabledSymbologies);
     }
 
     /**
      * The output mode is an int. Its valid values are not defined in this code.
      */
     public static int getOutputMode() {
-        throw new RuntimeException("stub");
+        return callService(IScanService::getBarcodeOutputMode);
     }
 
     /**
-     * Same boolean-array shape as getEnabledSymbologies. Throws.
+     * Same boolean-array shape as getEnabledSymbologies.
      */
     public static boolean[] getSupportedSymbologies() {
-        throw new RuntimeException("stub");
+        return queryService(IScanService::getSupportedSymbologies);
     }
 
     /**
-     * Takes an Android Context and a BarcodeStatusCallback. Neither is checked for null or kept
-     * here, because the body throws before using them.
+     * Takes an Android Context and a BarcodeStatusCallback. Neither is checked for null; the
+     * callback's onAPIReady runs once the scan service is connected.
      */
     public static int initForGlobalSettings(Context context, BarcodeStatusCallback callback) {
-        throw new RuntimeException("stub");
+        return SettingsBase.init(context, callback);
     }
 
     /**
      * Returns an int rather than a boolean, unlike the beep classes' getEnabled.
      */
     public static int isEnabled() {
-        throw new RuntimeException("stub");
+        return callService(IScanService::isScannerEnabled);
     }
 
     /**
-     * The outputMode argument has no range check here. The call throws.
+     * The outputMode argument has no range check here; the service judges it.
      */
     public static int setOutputMode(int outputMode) {
-        throw new RuntimeException("stub");
+        return callService(s -> s.setBarcodeOutputMode(outputMode));
     }
 
     /**
-     * Throws on every call, so no scan starts.
+     * Asks the scan service to start a scan.
      */
     public static int startScan() {
-        throw new RuntimeException("stub");
+        return callService(IScanService::startScan);
     }
 
     /**
      * timeoutMillis is an int in milliseconds; for example, 5000 means five seconds. Zero and
-     * negative values are not handled here, because the call throws.
+     * negative values are not handled here; the service judges them.
      */
     public static int startScanWithTimeout(int timeoutMillis) {
-        throw new RuntimeException("stub");
+        return callService(s -> s.startScanWithTimeout(timeoutMillis));
     }
 
     /**
-     * Throws on every call. A caller that pairs startScan with stopScan in a finally block will
-     * see the exception from each call.
+     * Cancels a running scan. A caller that pairs startScan with stopScan in a finally block will
+     * see an IllegalStateException from each call when the service is not bound.
      */
     public static int stopScan() {
-        throw new RuntimeException("stub");
+        return callService(IScanService::cancelScan);
     }
 
+    private static List<Integer> toList(int[] values) {
+        if (values == null) return null;
+        List<Integer> list = new ArrayList<Integer>();
+        for (int value : values) list.add(value);
+        return list;
+    }
+
+    private static int[] toArray(List<Integer> values) {
+        if (values == null) return null;
+        int[] array = new int[values.size()];
+        for (int i = 0; i < array.length; i++) array[i] = values.get(i);
+        return array;
+    }
 }

@@ -100,8 +100,7 @@ public class BarcodeTypes {
 	// Every case sets s before the return, so this empty string is never returned.
 	String s = "";
 	// Java rejects duplicate case labels, so only one name per shared number (12, 63) can have a
-	// case. Numbers that have a constant but no case, such as 17, 22, 23, 26, 27, 70 and 77–79, go
-	// to default and return "Unknown".
+	// case.
 	switch (type) {
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_QR:          		s = "QR"; break;
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_AZTEC:           	s = "AZTEC"; break;
@@ -119,12 +118,17 @@ public class BarcodeTypes {
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_DUTCHPOST:       	s = "DUTCHPOST"; break;
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_TLC39:           	s = "TLC39"; break;
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_TRIOPTIC:        	s = "TRIOPTIC"; break;
+	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_MATRIX_2OF5:     	s = "MATRIX_2OF5"; break;
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_CODE16K:         	s = "CODE16K"; break;
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_USPS4CB:         	s = "USPS4CB"; break;
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_GRIDMATRIX:      	s = "GRIDMATRIX"; break;
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_INFOMAIL:        	s = "INFOMAIL"; break;
+	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_INTELLIGENT_MAIL:	s = "INTELLIGENT_MAIL"; break;
+	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_SWEDEN_POST:     	s = "SWEDEN_POST"; break;
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_CODABLOCK_A:		s = "CODABLOCK_A"; break;
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_CODABLOCK_F:		s = "CODABLOCK_F"; break;
+	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_GS1_COMPOSITE_AB:	s = "GS1_COMPOSITE_AB"; break;
+	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_GS1_COMPOSITE_C:	s = "GS1_COMPOSITE_C"; break;
 
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_CODABLOCK_UNKNOWN:  s = "CODABLOCK_UNKNOWN"; break;
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_CODABAR:         	s = "CODABAR"; break;
@@ -147,12 +151,16 @@ public class BarcodeTypes {
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_MSI:             	s = "MSI"; break;
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_CODE32:          	s = "CODE32"; break;
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_STRT25:          	s = "STRT25"; break;
+	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_PLESSEY:         	s = "PLESSEY"; break;
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_CHINAPOST:       	s = "CHINAPOST"; break;
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_TELEPEN:         	s = "TELEPEN"; break;
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_POSICODE:        	s = "POSICODE"; break;
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_COUPONCODE:        	s = "COUPONCODE"; break;
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_IDTAG:        		s = "IDTAG"; break;
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_HX:        		s = "HX"; break;
+	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_DATABAR_OMNI:    	s = "DATABAR_OMNI"; break;
+	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_DATABAR_LTD:     	s = "DATABAR_LTD"; break;
+	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_DATABAR_EXP:     	s = "DATABAR_EXP"; break;
 	case    BarcodeTypes.NOTIFIER_SYMBOLOGY_KRPOST:        		s = "KRPOST"; break;
 	// Default falls through into the case for 99 (NOTIFIER_SYMBOLOGY_UNKNOWN). Any number outside
 	// the listed cases, including negative ones, returns "Unknown".

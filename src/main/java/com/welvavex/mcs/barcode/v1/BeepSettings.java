@@ -16,6 +16,11 @@ public class BeepSettings {
     protected final static String FAIL_BEEP_URI = "fail_beep_uri";
     protected final static String FAIL_BEEP_ENABLED = "fail_beep_enabled";
 
+    /** Stored Uris are strings; a missing one gives the fallback. */
+    private static Uri toUri(String value, Uri fallback) {
+        return value == null ? fallback : Uri.parse(value);
+    }
+
     /**
      * Static helpers for the failure beep. Each call makes a new setting object, so no state is
      * kept between calls.
@@ -76,22 +81,22 @@ public class BeepSettings {
 
             @Override
             public Uri getDefault() {
-                throw new RuntimeException("stub");
+                return toUri(SettingsBase.getDefaultString(SettingsBase.resolver(), getKey()), null);
             }
 
             @Override
             public boolean isDefaultValue() {
-                throw new RuntimeException("stub");
+                return super.isDefaultValue();
             }
 
             @Override
             public Uri get() {
-                throw new RuntimeException("stub");
+                return toUri(SettingsBase.getString(SettingsBase.resolver(), getKey(), null), getDefault());
             }
 
             @Override
             public int set(Uri uri) {
-                throw new RuntimeException("stub");
+                return SettingsBase.callService(s -> s.setFailedBeepUri(uri));
             }
         }
 
@@ -110,22 +115,22 @@ public class BeepSettings {
 
             @Override
             public Boolean getDefault() {
-                throw new RuntimeException("stub");
+                return SettingsBase.getDefaultBoolean(SettingsBase.resolver(), getKey());
             }
 
             @Override
             public boolean isDefaultValue() {
-                throw new RuntimeException("stub");
+                return super.isDefaultValue();
             }
 
             @Override
             public Boolean get() {
-                throw new RuntimeException("stub");
+                return SettingsBase.getBoolean(SettingsBase.resolver(), getKey(), getDefault());
             }
 
             @Override
             public int set(Boolean enabled) {
-                throw new RuntimeException("stub");
+                return SettingsBase.callService(s -> s.setFailedBeepEnabled(enabled));
             }
         }
     }
@@ -185,22 +190,22 @@ public class BeepSettings {
 
             @Override
             public Uri getDefault() {
-                throw new RuntimeException("stub");
+                return toUri(SettingsBase.getDefaultString(SettingsBase.resolver(), getKey()), null);
             }
 
             @Override
             public boolean isDefaultValue() {
-                throw new RuntimeException("stub");
+                return super.isDefaultValue();
             }
 
             @Override
             public Uri get() {
-                throw new RuntimeException("stub");
+                return toUri(SettingsBase.getString(SettingsBase.resolver(), getKey(), null), getDefault());
             }
 
             @Override
             public int set(Uri uri) {
-                throw new RuntimeException("stub");
+                return SettingsBase.callService(s -> s.setSuccessBeepUri(uri));
             }
         }
 
@@ -219,22 +224,22 @@ public class BeepSettings {
 
             @Override
             public Boolean getDefault() {
-                throw new RuntimeException("stub");
+                return SettingsBase.getDefaultBoolean(SettingsBase.resolver(), getKey());
             }
 
             @Override
             public boolean isDefaultValue() {
-                throw new RuntimeException("stub");
+                return super.isDefaultValue();
             }
 
             @Override
             public Boolean get() {
-                throw new RuntimeException("stub");
+                return SettingsBase.getBoolean(SettingsBase.resolver(), getKey(), getDefault());
             }
 
             @Override
             public int set(Boolean enabled) {
-                throw new RuntimeException("stub");
+                return SettingsBase.callService(s -> s.setSuccessBeepEnabled(enabled));
             }
         }
     }

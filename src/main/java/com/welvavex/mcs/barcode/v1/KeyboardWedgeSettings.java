@@ -17,8 +17,15 @@ public class KeyboardWedgeSettings {
      * Both fields are public, static and not final. One value is shared across the process, any
      * caller may replace it, and a reference read earlier may differ from the current one.
      */
-    public static Suffix suffix;
-    public static Prefix prefix;
+    public static Suffix suffix = new Suffix();
+    public static Prefix prefix = new Prefix();
+
+    /** Names of the ASCII control characters 0x00 to 0x1F, as written after an @. */
+    private static final String[] CONTROL_NAMES = {
+        "NULL", "SOH", "STX", "ETX", "EOT", "ENQ", "ACK", "BEL", "BS", "HT", "LF", "VT", "FF", "CR",
+        "SO", "SI", "DLE", "DC1", "DC2", "DC3", "DC4", "NAK", "SYN", "ETB", "CAN", "EM", "SUB", "ESC",
+        "FS", "GS", "RS", "US"
+    };
 
     /**
      * The class declares no instance fields. All of its state lives in the static suffix and
@@ -32,20 +39,28 @@ public class KeyboardWedgeSettings {
      * @param strToUnprocess The {@link String} to search for any instance of special characters.
      * @return The {@link String} that has been unprocessed.
      */
-    public static String unprocessSpecialCharacters(String strToUnprocess) { throw new RuntimeException("stub"); }
+    public static String unprocessSpecialCharacters(String strToUnprocess) {
+        StringBuilder unprocessed = new StringBuilder();
+        for (char c : strToUnprocess.toCharArray()) {
+            if (c < CONTROL_NAMES.length) unprocessed.append('@').append(CONTROL_NAMES[c]);
+            else if (c == 0x7F) unprocessed.append("@DEL");
+            else unprocessed.append(c);
+        }
+        return unprocessed.toString();
+    }
 
     /**
      * Suffix ReadOnlySetting class to set, get, test, and reset
      * the Keyboard Wedge Suffix.
      */
     public static class Suffix extends ReadOnlySetting<String> {
-        public Suffix() { throw new RuntimeException("stub"); }
+        public Suffix() { }
 
         /**
          * @inheritDoc
          */
         @Override
-        public String getKey() { throw new RuntimeException("stub"); }
+        public String getKey() { return WEDGE_SUFFIX; }
 
         /**
          * @inheritDoc
@@ -58,24 +73,24 @@ public class KeyboardWedgeSettings {
          *               <br/>"@STX"
          *               <br/>"howdy"
          */
-        public int set(String suffix) { throw new RuntimeException("stub"); }
+        public int set(String suffix) { return SettingsBase.callService(s -> s.supportsSuffix() ? s.setSuffix(unprocessSpecialCharacters(suffix)) : BarcodeConstants.ERROR_NOT_SUPPORTED); }
 
         /**
          * @inheritDoc
          */
         @Override
-        public boolean isDefaultValue() { throw new RuntimeException("stub"); }
+        public boolean isDefaultValue() { return super.isDefaultValue(); }
 
         /**
          * @inheritDoc
          */
         @Override
-        public String getDefault() { throw new RuntimeException("stub"); }
+        public String getDefault() { return SettingsBase.getDefaultString(SettingsBase.resolver(), getKey()); }
 
         /**
          * @inheritDoc
          */
-        public String get() { throw new RuntimeException("stub"); }
+        public String get() { return SettingsBase.getString(SettingsBase.resolver(), getKey(), getDefault()); }
     }
 
     /**
@@ -83,13 +98,13 @@ public class KeyboardWedgeSettings {
      * get, test, and reset the Keyboard Wedge Prefix.
      */
     public static class Prefix extends ReadOnlySetting<String>{
-        public Prefix() { throw new RuntimeException("stub"); }
+        public Prefix() { }
 
         /**
          * @inheritDoc
          */
         @Override
-        public String getKey() { throw new RuntimeException("stub"); }
+        public String getKey() { return WEDGE_PREFIX; }
 
         /**
          * @inheritDoc
@@ -102,23 +117,23 @@ public class KeyboardWedgeSettings {
          *               <br/>"@J"
          *               <br/>"markA"
          */
-        public int set(String prefix) { throw new RuntimeException("stub"); }
+        public int set(String prefix) { return SettingsBase.callService(s -> s.supportsPrefix() ? s.setPrefix(unprocessSpecialCharacters(prefix)) : BarcodeConstants.ERROR_NOT_SUPPORTED); }
 
         /**
          * @inheritDoc
          */
         @Override
-        public boolean isDefaultValue() { throw new RuntimeException("stub"); }
+        public boolean isDefaultValue() { return super.isDefaultValue(); }
 
         /**
          * @inheritDoc
          */
         @Override
-        public String getDefault() { throw new RuntimeException("stub"); }
+        public String getDefault() { return SettingsBase.getDefaultString(SettingsBase.resolver(), getKey()); }
 
         /**
          * @inheritDoc
          */
-        public String get() { throw new RuntimeException("stub"); }
+        public String get() { return SettingsBase.getString(SettingsBase.resolver(), getKey(), getDefault()); }
     }
 }

@@ -11,7 +11,7 @@ public abstract class ReadOnlySetting<T> {
      * method, and several subclasses override it. T is a reference type, so set may be handed
      * null.
      */
-    public ReadOnlySetting() {  throw new RuntimeException("stub"); }
+    public ReadOnlySetting() { }
 
     /**
      * Gets the internal setting key {@link String}.
@@ -50,5 +50,9 @@ public abstract class ReadOnlySetting<T> {
      *
      * @return {@code true} if the current value is the same as the default value. Otherwise returns {@code false}.
      */
-    public boolean isDefaultValue() {  throw new RuntimeException("stub"); }
+    public boolean isDefaultValue() {
+        T value = get();
+        T defaultValue = getDefault();
+        return value == null ? defaultValue == null : value.equals(defaultValue);
+    }
 }

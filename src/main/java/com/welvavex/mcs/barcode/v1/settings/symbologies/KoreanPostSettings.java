@@ -1,7 +1,10 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeTypes;
+import com.welvavex.mcs.barcode.v1.SettingsBase;
+
 /**
- * Static accessors for the Korean Post enable option; every member, constructor included, throws
+ * Static accessors for the Korean Post enable option; only the constructor throws
  * RuntimeException when called.
  */
 public class KoreanPostSettings {
@@ -11,15 +14,15 @@ public class KoreanPostSettings {
     }
 
     public static int enable(boolean enable) {
-        throw new RuntimeException("stub");
+        return SettingsBase.setSymbologyEnabled(BarcodeTypes.NOTIFIER_SYMBOLOGY_KRPOST, enable);
     }
 
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return SettingsBase.getSymbologyEnabled(BarcodeTypes.NOTIFIER_SYMBOLOGY_KRPOST);
     }
 
     public static String getEnableKey() {
-        throw new RuntimeException("stub");
+        return KoreanPostSettings$EnableSetting.KRPOST_ENABLE;
     }
 
 }

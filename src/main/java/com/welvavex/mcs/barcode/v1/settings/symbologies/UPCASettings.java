@@ -1,8 +1,12 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.fenrozo.android.scanning.IScanService;
+import com.welvavex.mcs.barcode.v1.BarcodeTypes;
+import com.welvavex.mcs.barcode.v1.SettingsBase;
+
 /**
- * Every member here, the constructor included, throws a RuntimeException; each setting has a set,
- * a get and a key method.
+ * Only the constructor throws a RuntimeException; each setting has a set, a get and a key method,
+ * the first two through the scan service.
  */
 public class UPCASettings {
     public UPCASettings() {
@@ -10,44 +14,44 @@ public class UPCASettings {
     }
 
     public static int enable(boolean enable) {
-        throw new RuntimeException("stub");
+        return SettingsBase.setSymbologyEnabled(BarcodeTypes.NOTIFIER_SYMBOLOGY_UPCA, enable);
     }
 
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return SettingsBase.getSymbologyEnabled(BarcodeTypes.NOTIFIER_SYMBOLOGY_UPCA);
     }
 
     public static String getEnableKey() {
-        throw new RuntimeException("stub");
+        return UPCASettings$EnableSetting.UPCA_ENABLE;
     }
 
     /**
      * Takes a primitive boolean, so null cannot be passed; the typed setter takes a Boolean.
      */
     public static int setTransmitCheckDigit(boolean transmitCheckDigit) {
-        throw new RuntimeException("stub");
+        return SettingsBase.callService(s -> s.UPCASetTransmitCheckDigit(transmitCheckDigit));
     }
 
     public static int getTransmitCheckDigit() {
-        throw new RuntimeException("stub");
+        return SettingsBase.callService(IScanService::UPCAGetTransmitCheckDigit);
     }
 
     public static String getTransmitCheckDigitKey() {
-        throw new RuntimeException("stub");
+        return UPCASettings$TransmitCheckDigitSetting.KEY;
     }
 
     /**
      * Takes a primitive boolean, so null cannot be passed here either.
      */
     public static int setTransmitNumberSystem(boolean transmitNumberSystem) {
-        throw new RuntimeException("stub");
+        return SettingsBase.callService(s -> s.UPCASetTransmitNumberSystem(transmitNumberSystem));
     }
 
     public static int getTransmitNumberSystem() {
-        throw new RuntimeException("stub");
+        return SettingsBase.callService(IScanService::UPCAGetTransmitNumberSystem);
     }
 
     public static String getTransmitNumberSystemKey() {
-        throw new RuntimeException("stub");
+        return UPCASettings$TransmitNumberSystemSetting.KEY;
     }
 }

@@ -1,7 +1,11 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.fenrozo.android.scanning.IScanService;
+import com.welvavex.mcs.barcode.v1.BarcodeTypes;
+import com.welvavex.mcs.barcode.v1.SettingsBase;
+
 /**
- * Same members as UPCASettings, but its keys start with "upce_"; every member throws a
+ * Same members as UPCASettings, but its keys start with "upce_"; only the constructor throws a
  * RuntimeException.
  */
 public class UPCESettings {
@@ -10,44 +14,44 @@ public class UPCESettings {
     }
 
     public static int enable(boolean enable) {
-        throw new RuntimeException("stub");
+        return SettingsBase.setSymbologyEnabled(BarcodeTypes.NOTIFIER_SYMBOLOGY_UPCE, enable);
     }
 
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return SettingsBase.getSymbologyEnabled(BarcodeTypes.NOTIFIER_SYMBOLOGY_UPCE);
     }
 
     public static String getEnableKey() {
-        throw new RuntimeException("stub");
+        return UPCESettings$EnableSetting.UPCE_ENABLE;
     }
 
     /**
      * Takes a primitive boolean, so null cannot be passed; the typed setter takes a Boolean.
      */
     public static int setTransmitCheckDigit(boolean transmitCheckDigit) {
-        throw new RuntimeException("stub");
+        return SettingsBase.callService(s -> s.UPCESetTransmitCheckDigit(transmitCheckDigit));
     }
 
     public static int getTransmitCheckDigit() {
-        throw new RuntimeException("stub");
+        return SettingsBase.callService(IScanService::UPCEGetTransmitCheckDigit);
     }
 
     public static String getTransmitCheckDigitKey() {
-        throw new RuntimeException("stub");
+        return UPCESettings$TransmitCheckDigitSetting.KEY;
     }
 
     /**
      * Takes a primitive boolean, so null cannot be passed here either.
      */
     public static int setTransmitNumberSystem(boolean transmitNumberSystem) {
-        throw new RuntimeException("stub");
+        return SettingsBase.callService(s -> s.UPCESetTransmitNumberSystem(transmitNumberSystem));
     }
 
     public static int getTransmitNumberSystem() {
-        throw new RuntimeException("stub");
+        return SettingsBase.callService(IScanService::UPCEGetTransmitNumberSystem);
     }
 
     public static String getTransmitNumberSystemKey() {
-        throw new RuntimeException("stub");
+        return UPCESettings$TransmitNumberSystemSetting.KEY;
     }
 }
