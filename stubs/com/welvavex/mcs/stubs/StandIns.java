@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import com.welvavex.mcs.barcode.v1.BarcodeConstants;
+import com.welvavex.mcs.dock.IDockService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -19,6 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public final class StandIns {
     public final StandInScanService scanService = new StandInScanService();
+    public final StandInDockService dockService = new StandInDockService();
 
     private StandIns() { }
 
@@ -28,6 +30,7 @@ public final class StandIns {
         bind(application, new Intent(BarcodeConstants.ACTION_BIND_SERVICE)
                 .setClassName("com.fenrozo.android.scanservice", BarcodeConstants.SERVICE_NAME), standIns.scanService);
         Robolectric.setupContentProvider(StandInScanSettingsProvider.class, StandInScanSettingsProvider.AUTHORITY).service = standIns.scanService;
+        bind(application, new Intent(IDockService.class.getName()).setPackage("com.welvavex.mcs.dock"), standIns.dockService);
         return standIns;
     }
 

@@ -8,11 +8,10 @@ public class DockException
 extends Exception 
 {   
 	/**
-	 * All four constructors throw a RuntimeException as written, so no DockException can actually
-	 * be built here.
+	 * The four constructors of Exception: with or without a message and a cause.
 	 */
-	public DockException() { throw new RuntimeException("stub"); }
-	public DockException(String message) { throw new RuntimeException("stub"); }
-	public DockException(String message, Throwable cause) { throw new RuntimeException("stub"); }
-	public DockException(Throwable cause) { throw new RuntimeException("stub"); }
+	public DockException() { super(); }
+	public DockException(String message) { super(message); }
+	public DockException(String message, Throwable cause) { super(message, cause); }
+	public DockException(Throwable cause) { super(cause); }
 }
