@@ -1,5 +1,7 @@
 package com.welvavex.mcs.flashlight;
 
+import com.welvavex.mcs.DeviceFiles;
+
 import java.io.IOException;
 
 /**
@@ -15,6 +17,8 @@ public class Flashlight {
      * Enable the flashlight.<br>
      */
     public static final int MODE_ON = 1;
+
+    private static final String BRIGHTNESS = "/sys/class/leds/flashlight/brightness";
 	
     /**
      * Set the mode of the flashlight.<br>
@@ -23,12 +27,17 @@ public class Flashlight {
      * @throws SecurityException IOException If there is a problem with writing the file.
      * @throws IllegalArgumentException
      */
-	public static void setMode(int mode) throws SecurityException, IllegalArgumentException, IOException { throw new RuntimeException("stub"); }
+	public static void setMode(int mode) throws SecurityException, IllegalArgumentException, IOException {
+		if (mode != MODE_OFF && mode != MODE_ON) throw new IllegalArgumentException("Unknown flashlight mode " + mode);
+		DeviceFiles.write(BRIGHTNESS, String.valueOf(mode));
+	}
 	
 	/**
      * Get the current flashlight setting.
      * @return The current flashlight mode.
      * @throws SecurityException IOException If there is a problem with reading the file.
      */
-	public static int getMode() throws SecurityException, IOException { throw new RuntimeException("stub"); }
+	public static int getMode() throws SecurityException, IOException {
+		return DeviceFiles.readInt(BRIGHTNESS) > 0 ? MODE_ON : MODE_OFF;
+	}
 }

@@ -1,5 +1,7 @@
 package com.welvavex.mcs.gps;
 
+import com.welvavex.mcs.DeviceFiles;
+
 import java.io.IOException;
 
 /**
@@ -24,6 +26,18 @@ public class AssistedGps
 	 * Turning off both AUTONOMOUS and OFFLINE lengthens time to first fix, per the class note.
 	 */
 	public static final int AGPS_AUTONOMOUS = 2; 
+
+	private static final String[] AGPS_FLAGS = {
+		"/sys/devices/platform/gps/agps_online",
+		"/sys/devices/platform/gps/agps_offline",
+		"/sys/devices/platform/gps/agps_autonomous"
+	};
+	private static final String GPSAA_FLAG = "/sys/devices/platform/gps/gpsaa";
+
+	private static String agpsFlag(int mode) {
+		if (mode < AGPS_ONLINE || mode > AGPS_AUTONOMOUS) throw new IllegalArgumentException("Unknown AGPS mode " + mode);
+		return AGPS_FLAGS[mode];
+	}
 	
 	/** 
 	 * <p> Use setAgpsEnabled to disable/enable online assisted GPS and autonomous GPS </p>
@@ -46,7 +60,9 @@ public class AssistedGps
 	 * @throws SecurityException IOException If there is a problem with writing the file.
 	 * @throws IllegalArgumentException
 	 */
-	public static void setAgpsEnabled(int mode, boolean enabled) throws SecurityException, IllegalArgumentException, IOException { throw new RuntimeException("stub"); } 
+	public static void setAgpsEnabled(int mode, boolean enabled) throws SecurityException, IllegalArgumentException, IOException {
+		DeviceFiles.write(agpsFlag(mode), enabled ? "1" : "0");
+	} 
 	
 	
 	/** 
@@ -67,8 +83,8 @@ public class AssistedGps
 	 */
 	public static boolean getAgpsEnabled(int mode) throws SecurityException, IllegalArgumentException, IOException 
 	{ 
-		// Reads the flag for the given mode. As written, this throws a RuntimeException.
-		throw new RuntimeException("stub");
+		// Reads the flag for the given mode.
+		return DeviceFiles.readInt(agpsFlag(mode)) > 0;
 	}
 	
 	
@@ -84,17 +100,19 @@ public class AssistedGps
 	{
 		// Check this before calling setGPSAAEnabled or getGPSAAEnabled, which only apply to some
 		// models.
-		throw new RuntimeException("stub");
+		return DeviceFiles.file(GPSAA_FLAG).exists();
 	}
 	
 	
 	/**
-	 * Unlike setAgpsEnabled, this returns a boolean. Its meaning is not documented here, so check
-	 * the return value rather than assume success. As written, this throws a RuntimeException.
+	 * Unlike setAgpsEnabled, this returns a boolean: false when GPSAA is not supported, so nothing
+	 * was written, and true once the setting is written.
 	 */
 	public static boolean setGPSAAEnabled(boolean enabled) throws SecurityException, IOException 
 	{ 
-		throw new RuntimeException("stub");
+		if (!isGPSAASupported()) return false;
+		DeviceFiles.write(GPSAA_FLAG, enabled ? "1" : "0");
+		return true;
 	}
 	
 	
@@ -108,7 +126,7 @@ public class AssistedGps
 	 */
 	public static boolean getGPSAAEnabled() throws SecurityException, IOException
 	{
-		// Reports the GPSAA state. As written, this throws a RuntimeException.
-		throw new RuntimeException("stub");
+		// Reports the GPSAA state; false where GPSAA is not supported.
+		return isGPSAASupported() && DeviceFiles.readInt(GPSAA_FLAG) > 0;
 	}
 }
