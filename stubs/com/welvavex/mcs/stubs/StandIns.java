@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.fenrozo.android.rfid.IRfidService;
 import com.welvavex.mcs.barcode.v1.BarcodeConstants;
 import com.welvavex.mcs.dock.IDockService;
 
@@ -21,6 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class StandIns {
     public final StandInScanService scanService = new StandInScanService();
     public final StandInDockService dockService = new StandInDockService();
+    public final StandInRfidService rfidService = new StandInRfidService(RuntimeEnvironment.getApplication());
 
     private StandIns() { }
 
@@ -31,6 +33,7 @@ public final class StandIns {
                 .setClassName("com.fenrozo.android.scanservice", BarcodeConstants.SERVICE_NAME), standIns.scanService);
         Robolectric.setupContentProvider(StandInScanSettingsProvider.class, StandInScanSettingsProvider.AUTHORITY).service = standIns.scanService;
         bind(application, new Intent(IDockService.class.getName()).setPackage("com.welvavex.mcs.dock"), standIns.dockService);
+        bind(application, new Intent(IRfidService.class.getName()).setPackage("com.fenrozo.android.rfid"), standIns.rfidService);
         return standIns;
     }
 

@@ -7,10 +7,10 @@ public class RfidException
 extends Exception 
 {	
     /**
-     * All four constructors throw a RuntimeException as written.
+     * The four constructors of Exception: with or without a message and a cause.
      */
-    public RfidException() { throw new RuntimeException("stub"); }
-    public RfidException(String message) { throw new RuntimeException("stub"); }
-    public RfidException(String message, Throwable cause) { throw new RuntimeException("stub"); }
-    public RfidException(Throwable cause) { throw new RuntimeException("stub"); }
+    public RfidException() { super(); }
+    public RfidException(String message) { super(message); }
+    public RfidException(String message, Throwable cause) { super(message, cause); }
+    public RfidException(Throwable cause) { super(cause); }
 }

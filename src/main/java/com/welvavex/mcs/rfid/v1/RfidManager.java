@@ -1,6 +1,16 @@
 package com.welvavex.mcs.rfid.v1;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.RemoteException;
+
+import com.fenrozo.android.rfid.IRfidService;
+import com.welvavex.mcs.barcode.v1.BarcodeConstants;
 
 /**
  * This class is the high-level interface for the RFID scanner.
@@ -24,6 +34,56 @@ import android.content.Context;
  */
 public class RfidManager
 {
+	private static final String SERVICE_PACKAGE = "com.fenrozo.android.rfid";
+	private static Context mContext;
+	private static String mOutputMode;
+	private static RfidStatusCallback mCallback;
+	private static IRfidService mService;
+
+	/**
+	 * Binding callback for the RFID service.
+	 */
+	private static final ServiceConnection mConnection = new ServiceConnection() {
+
+		/**
+		 * The RFID service binder arrives here. Per the RfidManager.init docs, the status callback
+		 * follows once initialization completes.
+		 */
+		public void onServiceConnected(ComponentName name, IBinder binder) {
+			IRfidService service = IRfidService.Stub.asInterface(binder);
+			try {
+				service.setOutputMode(mOutputMode);
+			} catch (RemoteException e) {
+				return;
+			}
+			mService = service;
+			mCallback.onAPIReady();
+		}
+
+		/**
+		 * After a disconnect, RFID calls should be treated as unavailable until init is called again.
+		 */
+		public void onServiceDisconnected(ComponentName name) {
+			mService = null;
+		}
+	};
+
+	/** A call to the RFID service, for {@link #call}. */
+	private interface RfidCall<T> { T call(IRfidService service) throws RemoteException; }
+
+	/**
+	 * Runs a call on the connected service. RfidException when it is not connected, when the call
+	 * fails, and on the UI thread for calls that must not run there.
+	 */
+	private static <T> T call(boolean offUiThread, RfidCall<T> call) throws RfidException {
+		if (offUiThread && Looper.myLooper() == Looper.getMainLooper()) throw new RfidException("This call must not be made on the UI thread");
+		if (mService == null) throw new RfidException("The RFID service is not connected; call init first");
+		try { return call.call(mService); } catch (RemoteException e) { throw new RfidException(e); }
+	}
+
+	private static void scan(int timeout) throws RfidException {
+		if (!call(true, s -> s.startScan(timeout))) throw new RfidException("A scan is already running");
+	}
 	/**
 	 * Connect to the underlying service if not already connected.  This routine must be called before any RFID operations will work properly.
 	 * <p>
@@ -45,7 +105,19 @@ public class RfidManager
 	 * @throws IllegalArgumentException
 	 */
     public static void init(Context context, int outputMode, RfidStatusCallback callback)
-    throws RfidException, IllegalArgumentException { throw new RuntimeException("stub"); }
+    throws RfidException, IllegalArgumentException {
+        if (callback == null) throw new IllegalArgumentException("The callback must not be null");
+        if (outputMode == BarcodeConstants.OUTPUT_MODE_INTENT) mOutputMode = RfidConstants.OUTPUT_MODE_INTENT;
+        else if (outputMode == BarcodeConstants.OUTPUT_MODE_KBD_WEDGE) mOutputMode = RfidConstants.OUTPUT_MODE_KBD_WEDGE;
+        else throw new IllegalArgumentException("Unknown output mode " + outputMode);
+        mCallback = callback;
+        mContext = context.getApplicationContext();
+        Intent intent = new Intent(IRfidService.class.getName()).setPackage(SERVICE_PACKAGE);
+        if (!mContext.bindService(intent, mConnection, Context.BIND_AUTO_CREATE)) {
+            mContext = null;
+            throw new RfidException("The RFID service cannot be bound");
+        }
+    }
 
     /**
      * Decrements the number of active references to the RFID service.  If the number of active is zero, the service is stopped.
@@ -59,7 +131,11 @@ public class RfidManager
 	 * down unless all other clients are also disconnected.
      * @see #init(Context, int, RfidStatusCallback)
      */
-    public static void deinit() throws RfidException { throw new RuntimeException("stub"); }
+    public static void deinit() throws RfidException {
+        if (mContext != null) mContext.unbindService(mConnection);
+        mContext = null;
+        mService = null;
+    }
 	
 	/**
 	 * Begins an RFID tag scan.  The application must stay active while scanning is in progress; focus must not be lost or the service will not realize we are still active and will automatically flush the <b>tag</b> intent message queue.
@@ -76,7 +152,7 @@ public class RfidManager
 	 * @throws RfidException If called before successfully stopping a previously-started scan or called from the UI thread.
 	 * @see #init(Context, int, RfidStatusCallback)
 	 */
-	public static void startScan() throws RfidException { throw new RuntimeException("stub"); }
+	public static void startScan() throws RfidException { scan(0); }
 
 	/**
 	 * Begins an RFID tag scan with a specific timeout.
@@ -89,7 +165,10 @@ public class RfidManager
 	 * @throws IllegalArgumentException
 	 * @see #startScan()
 	 */
-	public static void startScan(int timeout) throws RfidException, IllegalArgumentException { throw new RuntimeException("stub"); }
+	public static void startScan(int timeout) throws RfidException, IllegalArgumentException {
+		if (timeout < 1 || timeout > RfidConstants.SCAN_TIMEOUT_MAX) throw new IllegalArgumentException("Timeout " + timeout + " is outside 1.." + RfidConstants.SCAN_TIMEOUT_MAX);
+		scan(timeout);
+	}
 	
 	/**
 	 * Stops an RFID tag scan.  The application must be active, and must still have focus.
@@ -100,7 +179,7 @@ public class RfidManager
 	 * @throws RfidException If called from the UI thread.
 	 * @see #startScan()
 	 */
-	public static void stopScan() throws RfidException { throw new RuntimeException("stub"); }
+	public static void stopScan() throws RfidException { call(true, s -> { s.stopScan(); return null; }); }
 	
 	/**
 	 * Write to an RFID tag.
@@ -130,7 +209,7 @@ public class RfidManager
 	 */
 	public static boolean writeTag(String tagType, String epc, 
 									String memoryValue, int offset, String password)
-	throws RfidException, IllegalArgumentException { throw new RuntimeException("stub"); }
+	throws RfidException, IllegalArgumentException { return call(true, s -> s.writeTag(tagType, epc, memoryValue, offset, password)); }
 	
 	/**
 	 * Write the EPC to an RFID tag.
@@ -153,7 +232,7 @@ public class RfidManager
 	 * @see #writeTag(String, String, String, int, String)
 	 */
 	public static boolean writeEpc(String currentEpc, String newEpc)
-	throws RfidException, IllegalArgumentException { throw new RuntimeException("stub"); }
+	throws RfidException, IllegalArgumentException { return call(true, s -> s.writeEpc(currentEpc, newEpc)); }
 	
 	/**
 	 * Retrieves the current set of RFID tag scanner settings and capabilities.
@@ -165,7 +244,7 @@ public class RfidManager
 	{
 		// Documented to return a clone, so changes to it have no effect until passed to
 		// setParameters.
-		throw new RuntimeException("stub");
+		return new RfidParameters(new Bundle(call(false, IRfidService::getParameters)));
 	}
 	
 	/**
@@ -181,14 +260,16 @@ public class RfidManager
 	 * @param params	As a best practice, this should be obtained from the RFID subsystem and not newly instantiated.
 	 * @see #getParameters()
 	 */
-	public static void setParameters(RfidParameters params) throws RfidException { throw new RuntimeException("stub"); }
+	public static void setParameters(RfidParameters params) throws RfidException {
+		call(false, s -> { s.setParameters(params == null ? null : params.mValues); return null; });
+	}
 	
 	/**
 	 * Obtains additional information about the RFID subsystem.
 	 * @return 	A new {@link RfidInfo} object populated with data from the RFID subsystem.
 	 * @throws RfidException
 	 */
-	public static RfidInfo getInfo() throws RfidException { throw new RuntimeException("stub"); }
+	public static RfidInfo getInfo() throws RfidException { return new RfidInfo(call(false, IRfidService::getInfo)); }
 	
 	/**
 	 * Updates the RFID subsystem firmware with the binary data from the specified file.
@@ -202,7 +283,7 @@ public class RfidManager
 	 * @return 	True if the update was successfully scheduled.  False if a previous update was scheduled, but not yet applied.
 	 * @throws RfidException
 	 */
-	public static boolean updateFirmware(byte[] firmware) throws RfidException { throw new RuntimeException("stub"); }
+	public static boolean updateFirmware(byte[] firmware) throws RfidException { return call(false, s -> s.updateFirmware(firmware)); }
 	
     /**
      * Obtain an array {@link HardwareTrigger} objects representing the available hardware buttons, including their physical assignments.
@@ -210,7 +291,20 @@ public class RfidManager
      * @throws RfidException If called from the UI thread.
      * @see #setTriggers(HardwareTrigger[])
      */
-    public static HardwareTrigger[] getTriggers() throws RfidException { throw new RuntimeException("stub"); }
+    public static HardwareTrigger[] getTriggers() throws RfidException {
+        Bundle triggers = call(true, IRfidService::getTriggers);
+        String[] names = triggers == null ? null : triggers.getStringArray("names");
+        if (names == null || names.length == 0) return null;
+        boolean[] assigned = triggers.getBooleanArray("assigned");
+        HardwareTrigger[] result = new HardwareTrigger[names.length];
+        for (int i = 0; i < names.length; i++) {
+            Bundle trigger = new Bundle();
+            trigger.putString("friendlyName", names[i]);
+            trigger.putBoolean("assignedToRfid", assigned[i]);
+            result[i] = new HardwareTrigger(trigger);
+        }
+        return result;
+    }
 
     /**
      * Configure the triggering device assigned to the associated RFID scanner
@@ -218,6 +312,17 @@ public class RfidManager
      * @throws RfidException If called from the UI thread.
      * @see #getTriggers()
      */
-    public static void setTriggers(HardwareTrigger[] triggers) throws RfidException { throw new RuntimeException("stub"); }
+    public static void setTriggers(HardwareTrigger[] triggers) throws RfidException {
+        Bundle bundle = new Bundle();
+        String[] names = new String[triggers.length];
+        boolean[] assigned = new boolean[triggers.length];
+        for (int i = 0; i < triggers.length; i++) {
+            names[i] = triggers[i].getFriendlyName();
+            assigned[i] = triggers[i].isAssignedToRfid();
+        }
+        bundle.putStringArray("names", names);
+        bundle.putBooleanArray("assigned", assigned);
+        call(true, s -> { s.setTriggers(bundle); return null; });
+    }
 	
 }

@@ -1,11 +1,41 @@
 package com.welvavex.mcs.rfid.v1;
 
+import android.os.Bundle;
+
 /**
  * A plain settings holder. Values take effect only when the object is passed to
  * RfidManager.setParameters.
  */
 public class RfidParameters 
 {
+    /** The values under their property names, plus the reader's "powerMin" and "powerMax". */
+    final Bundle mValues;
+
+    public RfidParameters()
+    {
+        this(new Bundle());
+    }
+
+    RfidParameters(Bundle values)
+    {
+        mValues = values;
+    }
+
+    /** Answers value when it is one of allowed, else throws IllegalArgumentException. */
+    private static String oneOf(String value, String... allowed)
+    {
+        for (String candidate : allowed) {
+            if (candidate.equals(value)) return value;
+        }
+        throw new IllegalArgumentException("Not a valid value: " + value);
+    }
+
+    /** Answers value when it lies in min..max, else throws IllegalArgumentException. */
+    private static int inRange(int value, int min, int max)
+    {
+        if (value < min || value > max) throw new IllegalArgumentException(value + " is outside " + min + ".." + max);
+        return value;
+    }
 
     //
     // Setters / getters
@@ -22,7 +52,9 @@ public class RfidParameters
     {
         // Out-of-range power is clamped to the RfidInfo getPowerMin to getPowerMax range, so read
         // the value back rather than trust the requested one.
-        throw new RuntimeException("stub");
+        if (mValues.containsKey("powerMin")) powerSetting = Math.max(powerSetting, mValues.getInt("powerMin"));
+        if (mValues.containsKey("powerMax")) powerSetting = Math.min(powerSetting, mValues.getInt("powerMax"));
+        mValues.putInt("readPower", powerSetting);
     }
     
     /**
@@ -31,7 +63,7 @@ public class RfidParameters
 	 */
     public int getReadPower()
     {
-        throw new RuntimeException("stub");
+        return mValues.getInt("readPower");
     }
     
 	/**
@@ -41,7 +73,11 @@ public class RfidParameters
     * RfidConstants.TAG_TYPE_AEI may be supported once a compatible reader is installed.
     * Specifying more protocols will increase the amount of time required to perform the scan.
 	*/
-	public void setEnabledProtocols(String[] protocols) throws IllegalArgumentException { throw new RuntimeException("stub"); }
+	public void setEnabledProtocols(String[] protocols) throws IllegalArgumentException {
+	    if (protocols == null || protocols.length == 0) throw new IllegalArgumentException("At least one protocol is needed");
+	    for (String protocol : protocols) oneOf(protocol, RfidConstants.TAG_TYPE_EPCGEN2, RfidConstants.TAG_TYPE_ISO18K6B, RfidConstants.TAG_TYPE_AEI);
+	    mValues.putStringArray("enabledProtocols", protocols);
+	}
     
     /**
      * Get the protocols this device will attempt to scan.
@@ -52,7 +88,7 @@ public class RfidParameters
     public String[] getEnabledProtocols()
     {
         // Only protocols the reader supports can appear in the result.
-        throw new RuntimeException("stub");
+        return mValues.getStringArray("enabledProtocols");
     }
     
     /**
@@ -61,7 +97,9 @@ public class RfidParameters
     * RfidConstants.SCAN_MODE_MULTI_TAG is currently only supported for Gen2 tags.
     * For IS018000-6B or AEI, the system will only scan in Single-Tag mode.
     * */
-    public void setScanMode(String scanMode) throws IllegalArgumentException { throw new RuntimeException("stub"); }
+    public void setScanMode(String scanMode) throws IllegalArgumentException {
+        mValues.putString("scanMode", oneOf(scanMode, RfidConstants.SCAN_MODE_MULTI_TAG, RfidConstants.SCAN_MODE_SINGLE_TAG));
+    }
     
     /**
      * The scanning mode for the underlying RFID subsystem to use when scanning for tags.
@@ -71,7 +109,7 @@ public class RfidParameters
     public String getScanMode()
     {
         // Returns one of the SCAN_MODE_* strings. ISO18000-6B and AEI always behave as Single-Tag.
-        throw new RuntimeException("stub");
+        return mValues.getString("scanMode");
     }
     
     /**
@@ -83,7 +121,7 @@ public class RfidParameters
     public void setScanTimeout(int timeout) throws IllegalArgumentException 
     { 
         // Valid range is 1 to SCAN_TIMEOUT_MAX (300). 0 is not allowed, unlike the refresh rate.
-        throw new RuntimeException("stub");
+        mValues.putInt("scanTimeout", inRange(timeout, 1, RfidConstants.SCAN_TIMEOUT_MAX));
     }
 
     /**
@@ -94,7 +132,7 @@ public class RfidParameters
     public int getScanTimeout()
     {
         // Returns the timeout in seconds.
-        throw new RuntimeException("stub");
+        return mValues.getInt("scanTimeout");
     }
     
     /**
@@ -105,7 +143,9 @@ public class RfidParameters
      * <p>Only applies to intent-based operation.  Setting to 0, which is the same as {@link RfidConstants#SCAN_REFRESH_NEVER}
      * causes an intent to be generated for every tag in a population, regardless of its size.</p>
      */
-    public void setScanMaxRefreshRate(int rate) throws IllegalArgumentException { throw new RuntimeException("stub"); }
+    public void setScanMaxRefreshRate(int rate) throws IllegalArgumentException {
+        mValues.putInt("scanMaxRefreshRate", inRange(rate, 0, RfidConstants.SCAN_REFRESH_MAX));
+    }
     
     /**
      * Get how often the system will issue tag-read notifications.
@@ -116,7 +156,7 @@ public class RfidParameters
     {
         // 0 means SCAN_REFRESH_NEVER, which gives one intent per tag rather than disabling
         // intents. The maximum is SCAN_REFRESH_MAX (10).
-        throw new RuntimeException("stub");
+        return mValues.getInt("scanMaxRefreshRate");
     }
     
     /**
@@ -124,7 +164,9 @@ public class RfidParameters
 	 * @param include If true, include the 2-5 words of memory contents beyond the EPC.
 	 * @see {@link #setIncludeID(boolean)}
 	 */
-	public void setIncludeMemory(boolean include) { throw new RuntimeException("stub"); }
+	public void setIncludeMemory(boolean include) {
+	    mValues.putBoolean("includeMemory", include);
+	}
 	
 	/**
 	 * Returns if the scanner should output the memory contents of the tag or the first two words
@@ -134,7 +176,7 @@ public class RfidParameters
 	public boolean getIncludeMemory()
 	{
 	    // Returns false when only the first two words are output.
-	    throw new RuntimeException("stub");
+	    return mValues.getBoolean("includeMemory");
 	}
 	
 	/**
@@ -143,7 +185,9 @@ public class RfidParameters
 	 * @param include If true, includes the timestamp.
 	 * @see #setIncludeTimeStamp(boolean)
 	 */
-	public void setIncludeTimeStamp(boolean include) { throw new RuntimeException("stub"); }
+	public void setIncludeTimeStamp(boolean include) {
+	    mValues.putBoolean("includeTimeStamp", include);
+	}
 	
 	/**
 	 * Whether or not to include the timestamp in the scan data.  This value can only be set if the system is configured for Intent-message mode.
@@ -153,7 +197,7 @@ public class RfidParameters
 	public boolean getIncludeTimeStamp()
 	{
 	    // Only meaningful in intent mode.
-	    throw new RuntimeException("stub");
+	    return mValues.getBoolean("includeTimeStamp");
 	}
 	
 	/**
@@ -161,7 +205,9 @@ public class RfidParameters
 	 * @param include If true, includes the RSSI.
 	 * @see #setIncludeRssi(boolean)
 	 */
-	public void setIncludeRssi(boolean include) { throw new RuntimeException("stub"); }
+	public void setIncludeRssi(boolean include) {
+	    mValues.putBoolean("includeRssi", include);
+	}
 	
 	/**
 	 * Whether or not to include the RSSI for the tag. This value can only be set if the system is configured for Intent-message mode.  
@@ -172,7 +218,7 @@ public class RfidParameters
 	{
 	    // Only meaningful in intent mode. When on, the tag intent carries RFID_FIELD_RSSI as an
 	    // int.
-	    throw new RuntimeException("stub");
+	    return mValues.getBoolean("includeRssi");
 	}
 
 	/**
@@ -180,7 +226,9 @@ public class RfidParameters
 	 * @param include If true, the intent message will include the number of times the tag was read.
 	 * @see #setIncludeReadCount(boolean)
 	 */
-	public void setIncludeReadCount(boolean include) { throw new RuntimeException("stub"); }
+	public void setIncludeReadCount(boolean include) {
+	    mValues.putBoolean("includeReadCount", include);
+	}
 	
 	/**
 	 * Whether or not the scanned information includes a count of the number of times each tag is read. This value can only be set if the system is configured for Intent-message mode.
@@ -191,7 +239,7 @@ public class RfidParameters
 	{
 	    // When on, the tag intent carries RFID_FIELD_READ_COUNT as an int. Only meaningful in
 	    // intent mode.
-	    throw new RuntimeException("stub");
+	    return mValues.getBoolean("includeReadCount");
 	}
 	
 	/** 
@@ -201,7 +249,9 @@ public class RfidParameters
 	 *  Valid values are {@link RfidConstants#POP_SIZE_SMALL}, {@link RfidConstants#POP_SIZE_MEDIUM}, or {@link RfidConstants#POP_SIZE_LARGE}, respectively.
 	 *  @param size determines the size of the scan the RFID tag scanner will expect to find.
 	 */
-	public void setPopulationSize(String size) throws IllegalArgumentException { throw new RuntimeException("stub"); }
+	public void setPopulationSize(String size) throws IllegalArgumentException {
+	    mValues.putString("populationSize", oneOf(size, RfidConstants.POP_SIZE_SMALL, RfidConstants.POP_SIZE_MEDIUM, RfidConstants.POP_SIZE_LARGE));
+	}
 
 	/**
 	 * Gets the population (anti-collision size) parameter the scanner will expect to find.
@@ -213,14 +263,16 @@ public class RfidParameters
 	{
 	    // The value may differ from the last one set, because the scanner adjusts it after each
 	    // scan. Ranges: Small 1 to 15, Medium 16 to 127, Large 128 to 255.
-	    throw new RuntimeException("stub");
+	    return mValues.getString("populationSize");
 	}
 	
 	/**
 	 * Sets the Gen2 tag memory bank that will be scanned.
 	 * @param memoryBank from one of  RfidConstants#MEM_BANK_EPC, RfidConstants#MEM_BANK_TID, RfidConstants#MEM_BANK_USER
 	 */
-	public void setGen2MemoryBank(String memoryBank) throws IllegalArgumentException  { throw new RuntimeException("stub"); }
+	public void setGen2MemoryBank(String memoryBank) throws IllegalArgumentException  {
+	    mValues.putString("gen2MemoryBank", oneOf(memoryBank, RfidConstants.MEM_BANK_EPC, RfidConstants.MEM_BANK_TID, RfidConstants.MEM_BANK_USER));
+	}
 
     /**
      * Gets the Gen2 tag memory bank that will be scanned.
@@ -229,14 +281,17 @@ public class RfidParameters
     public String getGen2MemoryBank()
     {
         // Returns one of MEM_BANK_EPC, MEM_BANK_TID or MEM_BANK_USER.
-        throw new RuntimeException("stub");
+        return mValues.getString("gen2MemoryBank");
     }
 	
 	/**
 	 * Set the selection mask, the values which are used during tag-scans to locate and correctly identify the values read from a tag.
 	 * @param mask
 	 */
-	public void setSelectionMask(String mask) throws IllegalArgumentException { throw new RuntimeException("stub"); }
+	public void setSelectionMask(String mask) throws IllegalArgumentException {
+	    if (mask == null || !mask.matches("[0-9A-Fa-f]*")) throw new IllegalArgumentException("The mask must be hex digits: " + mask);
+	    mValues.putString("selectionMask", mask);
+	}
 
     /**
      * Get the mask currently in use by this scanner.
@@ -246,14 +301,16 @@ public class RfidParameters
     {
         // The mask is read from the bank given by getSelectionBank at the address given by
         // getSelectionAddr. All three must agree.
-        throw new RuntimeException("stub");
+        return mValues.getString("selectionMask");
     }
 	
 	/**
 	 * Which tag bank will be used.
 	 * @param bank from one of {@link #setGen2MemoryBank(String)}
 	 */
-	public void setSelectionBank(String bank) throws IllegalArgumentException { throw new RuntimeException("stub"); }
+	public void setSelectionBank(String bank) throws IllegalArgumentException {
+	    mValues.putString("selectionBank", oneOf(bank, RfidConstants.MEM_BANK_EPC, RfidConstants.MEM_BANK_TID, RfidConstants.MEM_BANK_USER));
+	}
 	
 	/**
      * The tag bank that will be used for this scanner instruction.
@@ -262,7 +319,7 @@ public class RfidParameters
     public String getSelectionBank()
     {
         // Uses the same MEM_BANK_* names as setGen2MemoryBank.
-        throw new RuntimeException("stub");
+        return mValues.getString("selectionBank");
     }
     
     /**
@@ -271,7 +328,9 @@ public class RfidParameters
      * <p>
      * May need to be a 32 bit value for the offset to work properly
      */
-    public void setSelectionAddr(int addr) throws IllegalArgumentException { throw new RuntimeException("stub"); }
+    public void setSelectionAddr(int addr) throws IllegalArgumentException {
+        mValues.putInt("selectionAddr", inRange(addr, 0, RfidConstants.SELECTION_ADDR_MAX));
+    }
     
     /**
      * @return The memory location where the selection mask is found.
@@ -279,14 +338,16 @@ public class RfidParameters
     public int getSelectionAddr()
     {
         // The value lies in 0 to SELECTION_ADDR_MAX (9999).
-        throw new RuntimeException("stub");
+        return mValues.getInt("selectionAddr");
     }
     
     /**
      * Sets whether to select the tags that do not match the selection mask.
      * @param nonMatching
      */
-    public void setSelectNonMatching(boolean nonMatching) { throw new RuntimeException("stub"); }
+    public void setSelectNonMatching(boolean nonMatching) {
+        mValues.putBoolean("selectNonMatching", nonMatching);
+    }
     
     /**
      * Whether we are scanning for the ones that match or the ones that do not match the selection mask
@@ -294,7 +355,7 @@ public class RfidParameters
     public boolean getSelectNonMatching()
     {
         // true inverts the selection, so tags that do not match the mask are scanned.
-        throw new RuntimeException("stub");
+        return mValues.getBoolean("selectNonMatching");
     }
 
     /**
@@ -308,7 +369,9 @@ public class RfidParameters
      * @see RfidConstants#OUTPUT_MODE_INTENT
      * @see RfidConstants#OUTPUT_MODE_KBD_WEDGE
 	 */
-	public void setOutputMode(String mode) throws IllegalArgumentException { throw new RuntimeException("stub"); }
+	public void setOutputMode(String mode) throws IllegalArgumentException {
+	    mValues.putString("outputMode", oneOf(mode, RfidConstants.OUTPUT_MODE_INTENT, RfidConstants.OUTPUT_MODE_KBD_WEDGE));
+	}
 
 	/**
 	 * Gets the way the RFID device communicates with the processor.
@@ -318,7 +381,7 @@ public class RfidParameters
 	{
 	    // Returns "tag" (intent) or "wedge" (keyboard). The mode set at RfidManager.init governs
 	    // how output is delivered.
-	    throw new RuntimeException("stub");
+	    return mValues.getString("outputMode");
 	}
 	
 	/**
@@ -326,7 +389,9 @@ public class RfidParameters
 	 * @param mode - RfidConstants.TRIGGER_MODE_HOLD
 	 * 	RfidConstants.TRIGGER_MODE_TOGGLE
 	 */
-	public void setTriggerMode(String mode) throws IllegalArgumentException { throw new RuntimeException("stub"); }
+	public void setTriggerMode(String mode) throws IllegalArgumentException {
+	    mValues.putString("triggerMode", oneOf(mode, RfidConstants.TRIGGER_MODE_HOLD, RfidConstants.TRIGGER_MODE_TOGGLE));
+	}
 	
 	/**
 	 * Get how RFID trigger operations are being used.
@@ -335,7 +400,7 @@ public class RfidParameters
 	public String getTriggerMode()
 	{
 	    // Returns "Hold" or "Toggle". Hold scans only while the button is pressed.
-	    throw new RuntimeException("stub");
+	    return mValues.getString("triggerMode");
 	}
 	
 	
@@ -347,7 +412,9 @@ public class RfidParameters
 	 * The Wedge Prefix sets a string to be sent before the read tag. This string can range from 0 to 30 characters.
 	 * @param prefix
 	 */
-	public void setWedgePrefix(String prefix) { throw new RuntimeException("stub"); }
+	public void setWedgePrefix(String prefix) {
+	    mValues.putString("wedgePrefix", prefix);
+	}
 	
 	/**
 	 * Returns the prefix for the wedge mode
@@ -356,14 +423,16 @@ public class RfidParameters
 	public String getWedgePrefix()
 	{
 	    // The prefix is 0 to 30 characters, so an empty string means no prefix.
-	    throw new RuntimeException("stub");
+	    return mValues.getString("wedgePrefix");
 	}
 	
 	/**
 	 * The Wedge Suffix sets a string to 0 to be sent after the read tag. This string can range from 0 to 30 characters.
 	 * @param suffix
 	 */
-	public void setWedgeSuffix(String suffix) { throw new RuntimeException("stub"); }
+	public void setWedgeSuffix(String suffix) {
+	    mValues.putString("wedgeSuffix", suffix);
+	}
 	
 	/**
 	 * Returns the suffix for the wedge mode
@@ -372,14 +441,16 @@ public class RfidParameters
 	public String getWedgeSuffix()
 	{
 	    // Same 0 to 30 character limit as the prefix.
-	    throw new RuntimeException("stub");
+	    return mValues.getString("wedgeSuffix");
 	}
 	
 	/**
 	 * Tag delimiter is the delimiter between the EPC and the time and RSSI in wedge mode
 	 * @param delimiter
 	 */
-	public void setTagDelimiter(String delimiter) throws IllegalArgumentException { throw new RuntimeException("stub"); }
+	public void setTagDelimiter(String delimiter) throws IllegalArgumentException {
+	    mValues.putString("tagDelimiter", oneOf(delimiter, RfidConstants.DELIMITER_COMMA, RfidConstants.DELIMITER_SPACE, RfidConstants.DELIMITER_PIPE, RfidConstants.DELIMITER_TAB, RfidConstants.DELIMITER_NEWLINE));
+	}
 	
 	/**
 	 * Get the delimiter between the EPC and the time and RSSI in wedge mode
@@ -388,14 +459,16 @@ public class RfidParameters
 	public String getTagDelimiter()
 	{
 	    // Returns a delimiter name such as "Comma", not the character.
-	    throw new RuntimeException("stub");
+	    return mValues.getString("tagDelimiter");
 	}
 	
 	/**
 	 * The delimiter between the individual fields within the metadata section.
 	 * @param delimiter
 	 */
-	public void setMetadataDelimiter(String delimiter) throws IllegalArgumentException { throw new RuntimeException("stub"); }
+	public void setMetadataDelimiter(String delimiter) throws IllegalArgumentException {
+	    mValues.putString("metadataDelimiter", oneOf(delimiter, RfidConstants.DELIMITER_COMMA, RfidConstants.DELIMITER_SPACE, RfidConstants.DELIMITER_PIPE, RfidConstants.DELIMITER_TAB, RfidConstants.DELIMITER_NEWLINE));
+	}
 	
 	/**
 	 * Gets the delimiter between the individual fields within the metadata section.
@@ -404,14 +477,16 @@ public class RfidParameters
 	public String getMetadataDelimiter()
 	{
 	    // Also a DELIMITER_* name. It may differ from the tag delimiter.
-	    throw new RuntimeException("stub");
+	    return mValues.getString("metadataDelimiter");
 	}
 	
 	/**
 	 * Whether or not to include the ID inside of the emulated tag file created when using wedge mode.
 	 * @param include
 	 */
-	public void setIncludeID(boolean include) { throw new RuntimeException("stub"); }
+	public void setIncludeID(boolean include) {
+	    mValues.putBoolean("includeID", include);
+	}
 	
 	/**
 	 * Whether or not the ID is inside of the emulated tag file created when using wedge mode.
@@ -420,14 +495,16 @@ public class RfidParameters
 	public boolean getIncludeID()
 	{
 	    // Only meaningful in wedge mode.
-	    throw new RuntimeException("stub");
+	    return mValues.getBoolean("includeID");
 	}
 
 	/**
 	 * Sets the address to start reading memory at.
 	 * @param start
 	 */
-	public void setMemStart(int start) throws IllegalArgumentException { throw new RuntimeException("stub"); }
+	public void setMemStart(int start) throws IllegalArgumentException {
+	    mValues.putInt("memStart", inRange(start, 0, Integer.MAX_VALUE));
+	}
 	
 	/**
 	 * The address to start reading memory from.
@@ -436,14 +513,16 @@ public class RfidParameters
 	public int getMemStart()
 	{
 	    // Start of the memory read range. Keep it at or below getMemEnd.
-	    throw new RuntimeException("stub");
+	    return mValues.getInt("memStart");
 	}
 	
 	/**
 	 * Sets the address to end reading memory at.
 	 * @param end
 	 */
-	public void setMemEnd(int end) throws IllegalArgumentException { throw new RuntimeException("stub"); }
+	public void setMemEnd(int end) throws IllegalArgumentException {
+	    mValues.putInt("memEnd", inRange(end, 0, Integer.MAX_VALUE));
+	}
 	
 	/**
 	 * Gets the address to end reading memory at.
@@ -452,6 +531,6 @@ public class RfidParameters
 	public int getMemEnd()
 	{
 	    // End of the memory read range. Keep it at or above getMemStart.
-	    throw new RuntimeException("stub");
+	    return mValues.getInt("memEnd");
 	}
 }
