@@ -125,7 +125,7 @@ public class SettingsBase {
         Cursor cursor = null;
         try {
             cursor = mProviderClient.query(uri, DEFAULT_PROJECTION, KEY + "=?", new String[] {key}, null);
-            return cursor != null && cursor.moveToFirst() ? cursor.getString(1) : null;
+            return cursor != null && cursor.moveToFirst() ? cursor.getString(cursor.getColumnIndexOrThrow(VALUE)) : null;
         } catch (RemoteException e) {
             return null;
         } finally {

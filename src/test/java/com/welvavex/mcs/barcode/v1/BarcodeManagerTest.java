@@ -1,5 +1,6 @@
 package com.welvavex.mcs.barcode.v1;
 
+import android.content.ContentResolver;
 import android.net.Uri;
 import android.os.IInterface;
 import android.os.Looper;
@@ -97,6 +98,17 @@ public class BarcodeManagerTest {
         assertEquals(Arrays.asList(4, 12), BarcodeManager.Code11.getAcceptableLengths());
         assertEquals(SUCCESS, BarcodeManager.Code128.setFNC1OutputChar((byte) '~'));
         assertEquals('~', BarcodeManager.Code128.getFNC1OutputChar());
+    }
+
+    @Test
+    public void typedGettersReadTheSettingsProvider() {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        BarcodeManager.Code11.setAcceptableLengths(Arrays.asList(4, 12));
+        assertEquals(Arrays.asList(4, 12), SettingsBase.getIntegerList(resolver, "code11_read_lengths", null));
+        assertEquals(Collections.<Integer>emptyList(), SettingsBase.getDefaultIntegerList(resolver, "code11_read_lengths"));
+        assertEquals(Integer.valueOf(29), SettingsBase.getInteger(resolver, "code128_fnc1_char", 0));
+        assertEquals(Integer.valueOf(-3), SettingsBase.getInteger(resolver, "no_such_key", -3));
+        assertNull(SettingsBase.getDefaultBoolean(resolver, "no_such_key"));
     }
 
     @Test
