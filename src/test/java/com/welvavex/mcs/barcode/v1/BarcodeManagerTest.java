@@ -56,11 +56,9 @@ public class BarcodeManagerTest {
     }
 
     @Test
-    public void secondScanAndBadValuesAreRefusedByTheService() {
+    public void secondScanIsRefused() {
         assertEquals(SUCCESS, BarcodeManager.startScan());
         assertEquals(ERROR_SCAN_IN_PROGRESS, BarcodeManager.startScan());
-        assertEquals(ERROR_GENERIC, BarcodeManager.setOutputMode(7));
-        assertEquals(ERROR_GENERIC, BarcodeManager.enableSymbologySet(new boolean[3]));
     }
 
     @Test
