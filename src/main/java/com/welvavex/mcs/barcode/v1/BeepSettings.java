@@ -91,7 +91,7 @@ public class BeepSettings {
 
             @Override
             public Uri get() {
-                return toUri(SettingsBase.getString(SettingsBase.resolver(), getKey(), null), getDefault());
+                return orDefault(toUri(SettingsBase.getString(SettingsBase.resolver(), getKey(), null), null));
             }
 
             @Override
@@ -125,7 +125,7 @@ public class BeepSettings {
 
             @Override
             public Boolean get() {
-                return SettingsBase.getBoolean(SettingsBase.resolver(), getKey(), getDefault());
+                return orDefault(SettingsBase.getBoolean(SettingsBase.resolver(), getKey(), null));
             }
 
             @Override
@@ -200,7 +200,7 @@ public class BeepSettings {
 
             @Override
             public Uri get() {
-                return toUri(SettingsBase.getString(SettingsBase.resolver(), getKey(), null), getDefault());
+                return orDefault(toUri(SettingsBase.getString(SettingsBase.resolver(), getKey(), null), null));
             }
 
             @Override
@@ -234,7 +234,7 @@ public class BeepSettings {
 
             @Override
             public Boolean get() {
-                return SettingsBase.getBoolean(SettingsBase.resolver(), getKey(), getDefault());
+                return orDefault(SettingsBase.getBoolean(SettingsBase.resolver(), getKey(), null));
             }
 
             @Override

@@ -90,7 +90,7 @@ public class KeyboardWedgeSettings {
         /**
          * @inheritDoc
          */
-        public String get() { return SettingsBase.getString(SettingsBase.resolver(), getKey(), getDefault()); }
+        public String get() { return orDefault(SettingsBase.getString(SettingsBase.resolver(), getKey(), null)); }
     }
 
     /**
@@ -134,6 +134,6 @@ public class KeyboardWedgeSettings {
         /**
          * @inheritDoc
          */
-        public String get() { return SettingsBase.getString(SettingsBase.resolver(), getKey(), getDefault()); }
+        public String get() { return orDefault(SettingsBase.getString(SettingsBase.resolver(), getKey(), null)); }
     }
 }

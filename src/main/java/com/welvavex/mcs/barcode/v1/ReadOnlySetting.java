@@ -46,6 +46,13 @@ public abstract class ReadOnlySetting<T> {
 
 
     /**
+     * The stored value, or the default when none is stored; the defaults are read only then.
+     */
+    protected T orDefault(T value) {
+        return value != null ? value : getDefault();
+    }
+
+    /**
      * Compares if the current setting is the same as the default of the reader.
      *
      * @return {@code true} if the current value is the same as the default value. Otherwise returns {@code false}.
