@@ -6,6 +6,9 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.fenrozo.android.scanning.IScanService;
+import com.welvavex.mcs.barcode.v1.settings.symbologies.Code128Settings;
+import com.welvavex.mcs.barcode.v1.settings.symbologies.Code39Settings;
+import com.welvavex.mcs.barcode.v1.settings.symbologies.MSISettings;
 import com.welvavex.mcs.barcode.v1.settings.symbologies.UPCASettings;
 import com.welvavex.mcs.stubs.StandInScanService;
 import com.welvavex.mcs.stubs.StandIns;
@@ -121,12 +124,19 @@ public class BarcodeManagerTest {
     }
 
     @Test
-    public void upcaSettingsReachTheService() {
+    public void symbologySettingsStaticsReachTheService() {
         assertEquals(SUCCESS, UPCASettings.enable(false));
         assertEquals(FALSE, UPCASettings.getEnabled());
         assertEquals(SUCCESS, UPCASettings.setTransmitNumberSystem(true));
         assertEquals(TRUE, UPCASettings.getTransmitNumberSystem());
         assertEquals("upca_transmit_xdigit", UPCASettings.getTransmitCheckDigitKey());
+        assertEquals(SUCCESS, Code39Settings.enable(false));
+        assertEquals(FALSE, Code39Settings.getEnabled());
+        assertEquals(SUCCESS, MSISettings.setReadLengths(Arrays.asList(3, 8)));
+        assertEquals(Arrays.asList(3, 8), MSISettings.getReadLengths());
+        assertEquals(SUCCESS, Code128Settings.setFNC1Char(200));
+        assertEquals(200, Code128Settings.getFNC1Char());
+        assertEquals("code128_fnc1_char", Code128Settings.getFNC1CharKey());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
 import com.welvavex.mcs.barcode.v1.ReadOnlySetting;
 
 /**
@@ -20,30 +21,30 @@ public class AztecSettings {
     public static int enable(boolean enable) {
         // The primitive parameter keeps null out of this entry point. EnableSetting.set accepts a
         // Boolean.
-        throw new RuntimeException("stub");
+        return BarcodeManager.Aztec.setEnabled(enable);
     }
 
     /** Glue to get the Boolean value as a String for underlying barcode service */
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Aztec.getEnabled();
     }
 
 
     /** get the Enable KEY setting */
-    public static String getEnableKey() { throw new RuntimeException("stub"); }
+    public static String getEnableKey() { return EnableSetting.AZTEC_ENABLE; }
 
 
 
     /** Glue to set the boolean as a String value for underlying barcode service */
-    public static int setRunesEnabled(boolean setRunes) { throw new RuntimeException("stub"); }
+    public static int setRunesEnabled(boolean setRunes) { return BarcodeManager.Aztec.setAztecRunesEnabled(setRunes); }
 
 
     /** Glue to get the integer value as a String for underlying barcode service */
-    public static int getRunesEnabled() { throw new RuntimeException("stub"); }
+    public static int getRunesEnabled() { return BarcodeManager.Aztec.getAztecRunesEnabled(); }
 
 
     /** get the Runes Enabled KEY setting */
-    public static String getRunesEnabledKey() { throw new RuntimeException("stub"); }
+    public static String getRunesEnabledKey() { return RunesEnabledSetting.KEY; }
 
 
     /**

@@ -1,5 +1,6 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
 import com.welvavex.mcs.barcode.v1.ReadOnlySetting;
 
 /**
@@ -20,30 +21,30 @@ public class BritishPostSettings {
     public static int enable(boolean enable) {
         // The primitive parameter keeps null out of this entry point. EnableSetting.set accepts a
         // Boolean.
-        throw new RuntimeException("stub");
+        return BarcodeManager.BritishPost.setEnabled(enable);
     }
 
     /** Glue to get the Boolean value as a String for underlying barcode service */
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.BritishPost.getEnabled();
     }
 
 
     /** get the Enable KEY setting */
-    public static String getEnableKey() { throw new RuntimeException("stub"); }
+    public static String getEnableKey() { return EnableSetting.BPO_ENABLE; }
 
 
 
     /** Glue to set the boolean as a String value for underlying barcode service */
-    public static int setTransmitCheckDigit(boolean transmit) { throw new RuntimeException("stub"); }
+    public static int setTransmitCheckDigit(boolean transmit) { return BarcodeManager.BritishPost.setTransmitCheckDigit(transmit); }
 
 
     /** Glue to get the integer value as a String for underlying barcode service */
-    public static int getTransmitCheckDigit() { throw new RuntimeException("stub"); }
+    public static int getTransmitCheckDigit() { return BarcodeManager.BritishPost.getTransmitCheckDigit(); }
 
 
     /** get the Transmit Check Digit KEY setting */
-    public static String getTransmitCheckDigitKey() { throw new RuntimeException("stub"); }
+    public static String getTransmitCheckDigitKey() { return TransmitCheckDigitSetting.KEY; }
 
     /**
      * The EnableSetting class will contain a value if the setting is or is not enabled.

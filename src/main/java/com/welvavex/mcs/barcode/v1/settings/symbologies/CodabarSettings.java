@@ -1,5 +1,6 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
 import com.welvavex.mcs.barcode.v1.ReadOnlySetting;
 
 /**
@@ -20,37 +21,37 @@ public class CodabarSettings {
     public static int enable(boolean enable) {
         // The primitive parameter keeps null out of this entry point. EnableSetting.set accepts a
         // Boolean.
-        throw new RuntimeException("stub");
+        return BarcodeManager.Codabar.setEnabled(enable);
     }
 
 
     /** Glue to get the Boolean value as a String for underlying barcode service */
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Codabar.getEnabled();
     }
 
 
     /** get the Enable KEY setting */
     public static String getEnableKey() {
-        throw new RuntimeException("stub");
+        return EnableSetting.CODABAR_ENABLE;
     }
 
 
     /** Glue to set the boolean as a String value for underlying barcode service */
     public static int setTransmitCheckDigit(boolean transmit) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Codabar.setTransmitCheckDigit(transmit);
     }
 
 
     /** Glue to get the integer value as a String for underlying barcode service */
     public static int getTransmitCheckDigit() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Codabar.getTransmitCheckDigit();
     }
 
 
     /** get the Transmit Check Digit KEY setting */
     public static String getTransmitCheckDigitKey() {
-        throw new RuntimeException("stub");
+        return TransmitCheckDigitSetting.KEY;
     }
 
 
@@ -58,19 +59,19 @@ public class CodabarSettings {
     public static int setVerifyCheckDigit(int verify) {
         // This is the only int-valued setter here; the other setters take boolean. The primitive
         // parameter keeps null out of this entry point.
-        throw new RuntimeException("stub");
+        return BarcodeManager.Codabar.setVerifyCheckDigit(verify);
     }
 
 
     /** Glue to get the integer value as a String for underlying barcode service */
     public static int getVerifyCheckDigit() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Codabar.getVerifyCheckDigit();
     }
 
 
     /** get the Verify Check Digit KEY setting */
     public static String getVerifyCheckDigitKey() {
-        throw new RuntimeException("stub");
+        return VerifyCheckDigitSetting.KEY;
     }
 
 
@@ -78,19 +79,19 @@ public class CodabarSettings {
     public static int setCLSISystem(boolean clsiSystem) {
         // The primitive parameter keeps null out of this entry point. CLSISystemSetting.set
         // accepts a Boolean.
-        throw new RuntimeException("stub");
+        return BarcodeManager.Codabar.setCLSILibrarySystem(clsiSystem);
     }
 
 
     /** Glue to get the integer value as a String for underlying barcode service */
     public static int getCLSISystem() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Codabar.getCLSILibrarySystem();
     }
 
 
     /** get the CLSI System KEY setting */
     public static String getCLSISystemKey() {
-        throw new RuntimeException("stub");
+        return CLSISystemSetting.KEY;
     }
 
     /**

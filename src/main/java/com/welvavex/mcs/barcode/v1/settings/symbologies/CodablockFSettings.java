@@ -1,5 +1,6 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
 import com.welvavex.mcs.barcode.v1.ReadOnlySetting;
 
 /**
@@ -20,17 +21,17 @@ public class CodablockFSettings {
     public static int enable(boolean enable) {
         // The primitive parameter keeps null out of this entry point. EnableSetting.set accepts a
         // Boolean.
-        throw new RuntimeException("stub");
+        return BarcodeManager.CodablockF.setEnabled(enable);
     }
 
     /** Glue to get the Boolean value as a String for underlying barcode service */
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.CodablockF.getEnabled();
     }
 
 
     /** get the Enable KEY setting */
-    public static String getEnableKey() { throw new RuntimeException("stub"); }
+    public static String getEnableKey() { return EnableSetting.CODABLOCK_F_ENABLE; }
 
 
     /**

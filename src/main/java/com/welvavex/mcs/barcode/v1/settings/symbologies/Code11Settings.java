@@ -1,5 +1,7 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
+
 import java.util.List;
 
 /**
@@ -15,32 +17,32 @@ public class Code11Settings
 
     public static int enable(boolean enabled)
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code11.setEnabled(enabled);
     }
 
     public static int getEnabled()
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code11.getEnabled();
     }
 
     public static String getEnableKey()
     {
-        throw new RuntimeException("stub");
+        return Code11Settings$EnableSetting.CODE11_ENABLE;
     }
 
     public static int setTransmitCheckDigit(boolean enabled)
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code11.setTransmitCheckDigit(enabled);
     }
 
     public static int getTransmitCheckDigit()
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code11.getTransmitCheckDigit();
     }
 
     public static String getTransmitCheckDigitKey()
     {
-        throw new RuntimeException("stub");
+        return Code11Settings$TransmitCheckDigitSetting.KEY;
     }
 
     /**
@@ -48,17 +50,17 @@ public class Code11Settings
      */
     public static int setVerifyCheckDigit(int count)
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code11.setVerifyCheckDigit(count);
     }
 
     public static int getVerifyCheckDigit()
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code11.getVerifyCheckDigit();
     }
 
     public static String getVerifyCheckDigitKey()
     {
-        throw new RuntimeException("stub");
+        return Code11Settings$VerifyCheckDigitSetting.KEY;
     }
 
     /**
@@ -66,7 +68,7 @@ public class Code11Settings
      */
     public static int setReadLengths(List<Integer> lengths)
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code11.setAcceptableLengths(lengths);
     }
 
     /**
@@ -74,11 +76,11 @@ public class Code11Settings
      */
     public static List<Integer> getReadLengths()
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code11.getAcceptableLengths();
     }
 
     public static String getReadLengthsKey()
     {
-        throw new RuntimeException("stub");
+        return Code11Settings$ReadLengthsSetting.KEY;
     }
 }

@@ -1,5 +1,8 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
+import com.welvavex.mcs.barcode.v1.SettingsBase;
+
 /**
  * Static settings for Code 128: enable, check-digit verification and the FNC1 character.
  */
@@ -12,32 +15,32 @@ public class Code128Settings
 
     public static int enable(boolean enabled)
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code128.setEnabled(enabled);
     }
 
     public static int getEnabled()
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code128.getEnabled();
     }
 
     public static String getEnableKey()
     {
-        throw new RuntimeException("stub");
+        return Code128Settings$EnableSetting.CODE128_ENABLE;
     }
 
     public static int setVerifyCheckDigit(int count)
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code128.setVerifyCheckDigit(count);
     }
 
     public static int getVerifyCheckDigit()
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code128.getVerifyCheckDigit();
     }
 
     public static String getVerifyCheckDigitKey()
     {
-        throw new RuntimeException("stub");
+        return Code128Settings$VerifyCheckDigitSetting.KEY;
     }
 
     /**
@@ -45,16 +48,16 @@ public class Code128Settings
      */
     public static int setFNC1Char(int newCharacter)
     {
-        throw new RuntimeException("stub");
+        return SettingsBase.callService(s -> s.Code128SetFNC1Char(newCharacter));
     }
 
     public static int getFNC1Char()
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code128.getFNC1OutputChar();
     }
 
     public static String getFNC1CharKey()
     {
-        throw new RuntimeException("stub");
+        return Code128Settings$FNC1CharSetting.KEY;
     }
 }

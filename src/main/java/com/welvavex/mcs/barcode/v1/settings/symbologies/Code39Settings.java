@@ -1,5 +1,7 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
+
 /**
  * Static settings for Code 39: enable, full ASCII mode, and check-digit transmit and verify.
  */
@@ -12,17 +14,17 @@ public class Code39Settings
 
     public static int enable(boolean enabled)
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code39.setEnabled(enabled);
     }
 
     public static int getEnabled()
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code39.getEnabled();
     }
 
     public static String getEnableKey()
     {
-        throw new RuntimeException("stub");
+        return Code39Settings$EnableSetting.CODE39_ENABLE;
     }
 
     /**
@@ -30,32 +32,32 @@ public class Code39Settings
      */
     public static int setFullASCIIMode(boolean useFullASCIIMode)
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code39.setFullASCIIMode(useFullASCIIMode);
     }
 
     public static int getFullASCIIMode()
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code39.getFullASCIIMode();
     }
 
     public static String getFullASCIIModeKey()
     {
-        throw new RuntimeException("stub");
+        return Code39Settings$FullASCIIModeSetting.KEY;
     }
 
     public static int setTransmitCheckDigit(boolean enabled)
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code39.setTransmitCheckDigit(enabled);
     }
 
     public static int getTransmitCheckDigit()
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code39.getTransmitCheckDigit();
     }
 
     public static String getTransmitCheckDigitKey()
     {
-        throw new RuntimeException("stub");
+        return Code39Settings$TransmitCheckDigitSetting.KEY;
     }
 
     /**
@@ -63,16 +65,16 @@ public class Code39Settings
      */
     public static int setVerifyCheckDigit(int count)
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code39.setVerifyCheckDigit(count);
     }
 
     public static int getVerifyCheckDigit()
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code39.getVerifyCheckDigit();
     }
 
     public static String getVerifyCheckDigitKey()
     {
-        throw new RuntimeException("stub");
+        return Code39Settings$VerifyCheckDigitSetting.KEY;
     }
 }

@@ -1,5 +1,7 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
+
 import java.util.List;
 
 /**
@@ -14,17 +16,17 @@ public class Code93Settings
 
     public static int enable(boolean enabled)
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code93.setEnabled(enabled);
     }
 
     public static int getEnabled()
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code93.getEnabled();
     }
 
     public static String getEnableKey()
     {
-        throw new RuntimeException("stub");
+        return Code93Settings$EnableSetting.CODE93_ENABLE;
     }
 
     /**
@@ -32,16 +34,16 @@ public class Code93Settings
      */
     public static int setReadLengths(List<Integer> lengths)
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code93.setAcceptableLengths(lengths);
     }
 
     public static List<Integer> getReadLengths()
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Code93.getAcceptableLengths();
     }
 
     public static String getReadLengthsKey()
     {
-        throw new RuntimeException("stub");
+        return Code93Settings$ReadLengthsSetting.KEY;
     }
 }

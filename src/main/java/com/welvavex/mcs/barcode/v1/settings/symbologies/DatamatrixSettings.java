@@ -1,5 +1,7 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
+
 /**
  * Static settings for Data Matrix: enable and mirrored reading.
  */
@@ -12,17 +14,17 @@ public class DatamatrixSettings
 
     public static int enable(boolean enabled)
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Datamatrix.setEnabled(enabled);
     }
 
     public static int getEnabled()
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Datamatrix.getEnabled();
     }
 
     public static String getEnableKey()
     {
-        throw new RuntimeException("stub");
+        return DatamatrixSettings$EnableSetting.DATAMATRIX_ENABLE;
     }
 
     /**
@@ -30,16 +32,16 @@ public class DatamatrixSettings
      */
     public static int setReadMirrored(boolean readMirrored)
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Datamatrix.setReadMirroredCodes(readMirrored);
     }
 
     public static int getReadMirrored()
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Datamatrix.getReadMirroredCodes();
     }
 
     public static String getReadMirroredKey()
     {
-        throw new RuntimeException("stub");
+        return DatamatrixSettings$ReadMirroredSetting.KEY;
     }
 }

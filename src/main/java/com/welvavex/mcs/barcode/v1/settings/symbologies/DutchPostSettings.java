@@ -1,5 +1,7 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
+
 /**
  * Static settings for Dutch Post. The only option is the enable flag.
  */
@@ -12,16 +14,16 @@ public class DutchPostSettings
 
     public static int enable(boolean enabled)
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.DutchPost.setEnabled(enabled);
     }
 
     public static int getEnabled()
     {
-        throw new RuntimeException("stub");
+        return BarcodeManager.DutchPost.getEnabled();
     }
 
     public static String getEnableKey()
     {
-        throw new RuntimeException("stub");
+        return DutchPostSettings$EnableSetting.DUTCHPOST_ENABLE;
     }
 }

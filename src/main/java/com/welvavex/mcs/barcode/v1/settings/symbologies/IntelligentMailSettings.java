@@ -1,7 +1,9 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
+
 /**
- * Static accessors for the Intelligent Mail enable option; every member, constructor included,
+ * Static accessors for the Intelligent Mail enable option; only the constructor
  * throws RuntimeException when called.
  */
 public class IntelligentMailSettings {
@@ -11,14 +13,14 @@ public class IntelligentMailSettings {
     }
 
     public static int enable(boolean enable) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.IntelligentMail.setEnabled(enable);
     }
 
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.IntelligentMail.getEnabled();
     }
 
     public static String getEnableKey(){
-        throw new RuntimeException("stub");
+        return IntelligentMailSettings$EnableSetting.ENABLE;
     }
 }

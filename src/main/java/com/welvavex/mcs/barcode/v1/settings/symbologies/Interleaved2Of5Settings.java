@@ -1,10 +1,12 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
+
 import java.util.List;
 
 /**
  * Static accessors for Interleaved 2 of 5 options: enable, transmit check digit, verify check
- * digit and read lengths. Every member throws RuntimeException.
+ * digit and read lengths. Only the constructor throws RuntimeException.
  */
 public class Interleaved2Of5Settings {
 
@@ -13,30 +15,30 @@ public class Interleaved2Of5Settings {
     }
 
     public static int enable(boolean enable) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Interleaved2Of5.setEnabled(enable);
     }
 
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Interleaved2Of5.getEnabled();
     }
 
     public static String getEnableKey() {
-        throw new RuntimeException("stub");
+        return Interleaved2Of5Settings$EnableSetting.INT_2OF5_ENABLE;
     }
 
     /**
      * Transmit takes a boolean, but its getter returns an int, like every other getter here.
      */
     public static int setTransmitCheckDigit(boolean transmitCheckDigit) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Interleaved2Of5.setTransmitCheckDigit(transmitCheckDigit);
     }
 
     public static int getTransmitCheckDigit() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Interleaved2Of5.getTransmitCheckDigit();
     }
 
     public static String getTransmitCheckDigitKey() {
-        throw new RuntimeException("stub");
+        return Interleaved2Of5Settings$TransmitCheckDigitSetting.KEY;
     }
 
     /**
@@ -44,15 +46,15 @@ public class Interleaved2Of5Settings {
      * does not define the allowed values.
      */
     public static int setVerifyCheckDigit(int verifyCheckDigit) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Interleaved2Of5.setVerifyCheckDigit(verifyCheckDigit);
     }
 
     public static int getVerifyCheckDigit() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Interleaved2Of5.getVerifyCheckDigit();
     }
 
     public static String getVerifyCheckDigitKey() {
-        throw new RuntimeException("stub");
+        return Interleaved2Of5Settings$VerifyCheckDigitSetting.KEY;
     }
 
     /**
@@ -60,15 +62,15 @@ public class Interleaved2Of5Settings {
      * null list or duplicate entries.
      */
     public static int setReadLengths(List<Integer> readLengths) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Interleaved2Of5.setAcceptableLengths(readLengths);
     }
 
     public static List<Integer> getReadLengths() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Interleaved2Of5.getAcceptableLengths();
     }
 
     public static String getReadLengthsKey() {
-        throw new RuntimeException("stub");
+        return Interleaved2Of5Settings$ReadLengthsSetting.KEY;
     }
 
 }

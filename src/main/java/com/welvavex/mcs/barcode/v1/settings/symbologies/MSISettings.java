@@ -1,10 +1,12 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
+
 import java.util.List;
 
 /**
  * Static accessors for MSI options, with the same shape as the Interleaved 2 of 5 class. Every
- * member throws RuntimeException.
+ * member but the constructor returns; the constructor throws RuntimeException.
  */
 public class MSISettings {
 
@@ -13,27 +15,27 @@ public class MSISettings {
     }
 
     public static int enable(boolean enable) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.MSI.setEnabled(enable);
     }
 
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.MSI.getEnabled();
     }
 
     public static String getEnableKey() {
-        throw new RuntimeException("stub");
+        return MSISettings$EnableSetting.MSI_ENABLE;
     }
 
     public static int setTransmitCheckDigit(boolean transmitCheckDigit) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.MSI.setTransmitCheckDigit(transmitCheckDigit);
     }
 
     public static int getTransmitCheckDigit() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.MSI.getTransmitCheckDigit();
     }
 
     public static String getTransmitCheckDigitKey() {
-        throw new RuntimeException("stub");
+        return MSISettings$TransmitCheckDigitSetting.KEY;
     }
 
     /**
@@ -41,29 +43,29 @@ public class MSISettings {
      * int values.
      */
     public static int setVerifyCheckDigit(int verifyCheckDigit) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.MSI.setVerifyCheckDigitMode(verifyCheckDigit);
     }
 
     public static int getVerifyCheckDigit() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.MSI.getVerifyCheckDigitMode();
     }
 
     public static String getVerifyCheckDigitKey() {
-        throw new RuntimeException("stub");
+        return MSISettings$VerifyCheckDigitSetting.KEY;
     }
 
     /**
      * This class gives no rule for an empty or null read-length list.
      */
     public static int setReadLengths(List<Integer> readLengths) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.MSI.setAcceptableLengths(readLengths);
     }
 
     public static List<Integer> getReadLengths() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.MSI.getAcceptableLengths();
     }
 
     public static String getReadLengthsKey() {
-        throw new RuntimeException("stub");
+        return MSISettings$ReadLengthsSetting.KEY;
     }
 }

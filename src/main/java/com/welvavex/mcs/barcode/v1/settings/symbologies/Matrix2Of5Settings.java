@@ -1,10 +1,12 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
+
 import java.util.List;
 
 /**
  * Static accessors for Matrix 2 of 5 enable and read-length options; there are no check-digit
- * options. Every member throws RuntimeException.
+ * options. Only the constructor throws RuntimeException.
  */
 public class Matrix2Of5Settings {
 
@@ -13,30 +15,30 @@ public class Matrix2Of5Settings {
     }
 
     public static int enable(boolean enable) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Matrix2Of5.setEnabled(enable);
     }
 
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Matrix2Of5.getEnabled();
     }
 
     public static String getEnableKey() {
-        throw new RuntimeException("stub");
+        return Matrix2Of5Settings$EnableSetting.MATRIX_2OF5_ENABLE;
     }
 
     /**
      * This class gives no rule for an empty or null read-length list.
      */
     public static int setReadLengths(List<Integer> readLengths) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Matrix2Of5.setAcceptableLengths(readLengths);
     }
 
     public static List<Integer> getReadLengths() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Matrix2Of5.getAcceptableLengths();
     }
 
     public static String getReadLengthsKey() {
-        throw new RuntimeException("stub");
+        return Matrix2Of5Settings$ReadLengthsSetting.KEY;
     }
 
 }

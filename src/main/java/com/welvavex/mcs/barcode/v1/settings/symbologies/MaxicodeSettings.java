@@ -1,7 +1,9 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
+
 /**
- * Static accessors for the Maxicode enable option; every member, constructor included, throws
+ * Static accessors for the Maxicode enable option; only the constructor throws
  * RuntimeException when called.
  */
 public class MaxicodeSettings {
@@ -11,15 +13,15 @@ public class MaxicodeSettings {
     }
 
     public static int enable(boolean enable) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Maxicode.setEnabled(enable);
     }
 
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Maxicode.getEnabled();
     }
 
     public static String getEnableKey() {
-    	throw new RuntimeException("stub");
+    	return MaxicodeSettings$EnableSetting.MAXICODE_ENABLE;
     }
 
 }

@@ -1,7 +1,9 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
+
 /**
- * Static accessors for the MicroPDF417 enable option; every member, constructor included, throws
+ * Static accessors for the MicroPDF417 enable option; only the constructor throws
  * RuntimeException when called.
  */
 public class MicroPDF417Settings {
@@ -11,15 +13,15 @@ public class MicroPDF417Settings {
     }
 
     public static int enable(boolean enable) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.MicroPDF417.setEnabled(enable);
     }
 
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.MicroPDF417.getEnabled();
     }
 
     public static String getEnableKey(){
-    	throw new RuntimeException("stub");
+    	return MicroPDF417Settings$EnableSetting.MICROPDF_ENABLE;
     }
 
 }

@@ -1,7 +1,9 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
+
 /**
- * Static accessors for the PDF417 enable option; every member, constructor included, throws
+ * Static accessors for the PDF417 enable option; only the constructor throws
  * RuntimeException when called.
  */
 public class PDF417Settings {
@@ -11,15 +13,15 @@ public class PDF417Settings {
     }
 
     public static int enable(boolean enable) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.PDF417.setEnabled(enable);
     }
 
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.PDF417.getEnabled();
     }
 
     public static String getEnableKey() {
-        throw new RuntimeException("stub");
+        return PDF417Settings$EnableSetting.PDF417_ENABLE;
     }
 
 }

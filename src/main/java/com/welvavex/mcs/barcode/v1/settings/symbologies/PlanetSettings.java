@@ -1,10 +1,10 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
 import com.welvavex.mcs.barcode.v1.ReadOnlySetting;
 
 /**
- * Groups the PLANET symbology settings; every method body throws a RuntimeException, so each call
- * fails at runtime.
+ * Groups the PLANET symbology settings; the static setters and getters use BarcodeManager.Planet.
  */
 public class PlanetSettings {
 
@@ -44,19 +44,18 @@ public class PlanetSettings {
     }
 
     /**
-     * Returns an int status rather than a boolean; here it never returns, because it always
-     * throws.
+     * Returns an int status rather than a boolean.
      */
     public static int enable(boolean enable) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Planet.setEnabled(enable);
     }
 
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Planet.getEnabled();
     }
 
     public static String getEnableKey() {
-        throw new RuntimeException("stub");
+        return EnableSetting.PLANET_ENABLE;
     }
 
     // TRANSMIT CHECK DIGIT
@@ -89,17 +88,17 @@ public class PlanetSettings {
     }
 
     /**
-     * Throws instead of storing the flag, so callers get no status code.
+     * Stores the flag through the scan service and returns its status code.
      */
     public static int setTransmitCheckDigit(boolean enable) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Planet.setTransmitCheckDigit(enable);
     }
 
     public static int getTransmitCheckDigit() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Planet.getTransmitCheckDigit();
     }
 
     public static String getTransmitCheckDigitKey() {
-        throw new RuntimeException("stub");
+        return TransmitCheckDigitSetting.KEY;
     }
 }

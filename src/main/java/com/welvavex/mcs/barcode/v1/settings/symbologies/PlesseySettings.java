@@ -1,12 +1,12 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
 import com.welvavex.mcs.barcode.v1.ReadOnlySetting;
 
 import java.util.List;
 
 /**
- * Groups the Plessey settings; every body throws, so no value can be read or written through this
- * class.
+ * Groups the Plessey settings; the static setters and getters use BarcodeManager.Plessey.
  */
 public class PlesseySettings {
 
@@ -45,15 +45,15 @@ public class PlesseySettings {
     }
 
     public static int enable(boolean enable) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Plessey.setEnabled(enable);
     }
 
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Plessey.getEnabled();
     }
 
     public static String getEnableKey() {
-        throw new RuntimeException("stub");
+        return EnableSetting.PLESSEY_ENABLE;
     }
 
     // TRANSMIT CHECK DIGIT
@@ -86,18 +86,18 @@ public class PlesseySettings {
     }
 
     /**
-     * Throws unconditionally, whatever flag is passed.
+     * Passes the flag to the scan service and returns its status.
      */
     public static int setTransmitCheckDigit(boolean enable) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Plessey.setTransmitCheckDigit(enable);
     }
 
     public static int getTransmitCheckDigit() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Plessey.getTransmitCheckDigit();
     }
 
     public static String getTransmitCheckDigitKey() {
-        throw new RuntimeException("stub");
+        return TransmitCheckDigitSetting.KEY;
     }
 
     // READ LENGTHS
@@ -137,18 +137,18 @@ public class PlesseySettings {
      * @param readLengths List(Integer) : list of lengths that will be decoded
      */
     public static int setReadLengths(List<Integer> readLengths) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Plessey.setAcceptableLengths(readLengths);
     }
 
     /**
-     * Throws rather than returning a list, so callers never receive null from here.
+     * Returns null when the scan service is dead.
      */
     public static List<Integer> getReadLengths() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Plessey.getAcceptableLengths();
     }
 
     public static String getReadLengthsKey() {
-        throw new RuntimeException("stub");
+        return ReadLengthsSetting.KEY;
     }
 
 }

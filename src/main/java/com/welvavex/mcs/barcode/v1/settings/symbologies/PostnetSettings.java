@@ -1,9 +1,10 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
 import com.welvavex.mcs.barcode.v1.ReadOnlySetting;
 
 /**
- * Groups the POSTNET settings; every body throws a RuntimeException.
+ * Groups the POSTNET settings; the static setters and getters use BarcodeManager.Postnet.
  */
 public class PostnetSettings {
 
@@ -42,18 +43,18 @@ public class PostnetSettings {
     }
 
     /**
-     * Would return an int status; always throws instead.
+     * Returns an int status.
      */
     public static int enable(boolean enable) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Postnet.setEnabled(enable);
     }
 
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Postnet.getEnabled();
     }
 
     public static String getEnableKey() {
-        throw new RuntimeException("stub");
+        return EnableSetting.POSTNET_ENABLE;
     }
 
     // TRANSMIT CHECK DIGIT
@@ -86,18 +87,18 @@ public class PostnetSettings {
     }
 
     /**
-     * Throws regardless of the flag passed in.
+     * Passes the flag to the scan service and returns its status.
      */
     public static int setTransmitCheckDigit(boolean enable) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Postnet.setTransmitCheckDigit(enable);
     }
 
     public static int getTransmitCheckDigit() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Postnet.getTransmitCheckDigit();
     }
 
     public static String getTransmitCheckDigitKey() {
-        throw new RuntimeException("stub");
+        return TransmitCheckDigitSetting.KEY;
     }
 
 }

@@ -1,5 +1,6 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
 import com.welvavex.mcs.barcode.v1.ReadOnlySetting;
 
 /**
@@ -43,17 +44,17 @@ public class QRCodeSettings {
     }
 
     /**
-     * Always throws, so QR decoding cannot be toggled through this method.
+     * Toggles QR decoding through the scan service.
      */
     public static int enable(boolean enable) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.QRCode.setEnabled(enable);
     }
 
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.QRCode.getEnabled();
     }
 
     public static String getEnableKey() {
-        throw new RuntimeException("stub");
+        return EnableSetting.QR_ENABLE;
     }
 }

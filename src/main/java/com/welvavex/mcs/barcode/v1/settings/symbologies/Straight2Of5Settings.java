@@ -1,11 +1,12 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
 import com.welvavex.mcs.barcode.v1.ReadOnlySetting;
 
 import java.util.List;
 
 /**
- * Groups the Straight 2 of 5 settings; every body throws a RuntimeException.
+ * Groups the Straight 2 of 5 settings; the static methods use BarcodeManager.Straight2Of5.
  */
 public class Straight2Of5Settings {
 
@@ -44,15 +45,15 @@ public class Straight2Of5Settings {
     }
 
     public static int enable(boolean enable) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Straight2Of5.setEnabled(enable);
     }
 
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Straight2Of5.getEnabled();
     }
 
     public static String getEnableKey() {
-        throw new RuntimeException("stub");
+        return EnableSetting.STRT25_ENABLE;
     }
 
     // TRANSMIT CHECK DIGIT
@@ -85,15 +86,15 @@ public class Straight2Of5Settings {
     }
 
     public static int setTransmitCheckDigit(boolean enable) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Straight2Of5.setTransmitCheckDigit(enable);
     }
 
     public static int getTransmitCheckDigit() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Straight2Of5.getTransmitCheckDigit();
     }
 
     public static String getTransmitCheckDigitKey() {
-        throw new RuntimeException("stub");
+        return TransmitCheckDigitSetting.KEY;
     }
 
     // VERIFY CHECK DIGIT
@@ -127,18 +128,18 @@ public class Straight2Of5Settings {
     }
 
     /**
-     * Accepts any int level; it throws before any range is checked.
+     * Accepts any int level; no range is checked here.
      */
     public static int setVerifyCheckDigit(int level) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Straight2Of5.setVerifyCheckDigit(level);
     }
 
     public static int getVerifyCheckDigit() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Straight2Of5.getVerifyCheckDigit();
     }
 
     public static String getVerifyCheckDigitKey() {
-        throw new RuntimeException("stub");
+        return VerifyCheckDigitSetting.KEY;
     }
 
     // READ LENGTHS
@@ -174,17 +175,17 @@ public class Straight2Of5Settings {
      * @param readLengths List(Integer) : list of lengths that will be decoded
      */
     public static int setReadLengths(List<Integer> readLengths) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Straight2Of5.setAcceptableLengths(readLengths);
     }
 
     /**
-     * Throws rather than returning a list, so callers never receive null from here.
+     * Returns null when the scan service is dead.
      */
     public static List<Integer> getReadLengths() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Straight2Of5.getAcceptableLengths();
     }
 
     public static String getReadLengthsKey() {
-        throw new RuntimeException("stub");
+        return ReadLengthsSetting.KEY;
     }
 }

@@ -1,5 +1,6 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
 import com.welvavex.mcs.barcode.v1.ReadOnlySetting;
 
 /**
@@ -42,18 +43,18 @@ public class SwedenPostSettings {
         }
     }
     /**
-     * Always throws, so the key field is never read through this path.
+     * Goes through BarcodeManager.SwedenPost, so the key field is never read through this path.
      */
     public static int enable(boolean enable) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.SwedenPost.setEnabled(enable);
     }
 
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.SwedenPost.getEnabled();
     }
 
     public static String getEnableKey() {
-        throw new RuntimeException("stub");
+        return EnableSetting.ENABLE;
     }
 
 }

@@ -1,9 +1,10 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
 import com.welvavex.mcs.barcode.v1.ReadOnlySetting;
 
 /**
- * Holds only the TLC39 enable setting; every method body throws.
+ * Holds only the TLC39 enable setting; the static methods use BarcodeManager.TLC39.
  */
 public class TLC39Settings {
 
@@ -42,18 +43,18 @@ public class TLC39Settings {
     }
 
     /**
-     * Returns an int status in form only; it always throws.
+     * Returns an int status.
      */
     public static int enable(boolean enable) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.TLC39.setEnabled(enable);
     }
 
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.TLC39.getEnabled();
     }
 
     public static String getEnableKey() {
-        throw new RuntimeException("stub");
+        return EnableSetting.TLC39_ENABLE;
     }
 
 }

@@ -1,9 +1,11 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
+
 import java.util.List;
 
 /**
- * Every member here, the constructor included, throws a RuntimeException, so no call in this class
+ * Only the constructor here throws a RuntimeException; every static call in this class
  * returns a value or changes a setting.
  */
 public class TelepenSettings {
@@ -12,44 +14,44 @@ public class TelepenSettings {
     }
 
     public static int enable(boolean enable) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Telepen.setEnabled(enable);
     }
 
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Telepen.getEnabled();
     }
 
     public static String getEnableKey() {
-        throw new RuntimeException("stub");
+        return TelepenSettings$EnableSetting.TELEPEN_ENABLE;
     }
 
     /**
      * Takes a plain int for the format, and nothing in this class limits its range.
      */
     public static int setFormat(int value) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Telepen.setFormat(value);
     }
 
     public static int getFormat() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Telepen.getFormat();
     }
 
     public static String getFormatKey() {
-        throw new RuntimeException("stub");
+        return TelepenSettings$FormatSetting.KEY;
     }
 
     /**
      * Takes the lengths as a list of Integer, matching the type that getReadLengths returns.
      */
     public static int setReadLengths(List<Integer> value) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Telepen.setAcceptableLengths(value);
     }
 
     public static List<Integer> getReadLengths() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Telepen.getAcceptableLengths();
     }
 
     public static String getReadLengthsKey() {
-        throw new RuntimeException("stub");
+        return TelepenSettings$ReadLengthsSetting.KEY;
     }
 }

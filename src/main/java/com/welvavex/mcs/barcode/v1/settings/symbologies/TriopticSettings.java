@@ -1,7 +1,9 @@
 package com.welvavex.mcs.barcode.v1.settings.symbologies;
 
+import com.welvavex.mcs.barcode.v1.BarcodeManager;
+
 /**
- * Offers only the enable switch; every member, the constructor included, throws a
+ * Offers only the enable switch; only the constructor throws a
  * RuntimeException.
  */
 public class TriopticSettings {
@@ -10,14 +12,14 @@ public class TriopticSettings {
     }
 
     public static int enable(boolean enable) {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Trioptic.setEnabled(enable);
     }
 
     public static int getEnabled() {
-        throw new RuntimeException("stub");
+        return BarcodeManager.Trioptic.getEnabled();
     }
 
     public static String getEnableKey() {
-        throw new RuntimeException("stub");
+        return TriopticSettings$EnableSetting.TRIOPTIC_ENABLE;
     }
 }
