@@ -9,6 +9,7 @@ import com.fenrozo.android.scanning.IScanService;
 import com.welvavex.mcs.barcode.v1.settings.symbologies.Code128Settings;
 import com.welvavex.mcs.barcode.v1.settings.symbologies.Code39Settings;
 import com.welvavex.mcs.barcode.v1.settings.symbologies.MSISettings;
+import com.welvavex.mcs.barcode.v1.settings.symbologies.SwedenPostSettings;
 import com.welvavex.mcs.barcode.v1.settings.symbologies.UPCASettings;
 import com.welvavex.mcs.stubs.StandInScanService;
 import com.welvavex.mcs.stubs.StandIns;
@@ -136,7 +137,8 @@ public class BarcodeManagerTest {
         assertEquals(Arrays.asList(3, 8), MSISettings.getReadLengths());
         assertEquals(SUCCESS, Code128Settings.setFNC1Char(200));
         assertEquals(200, Code128Settings.getFNC1Char());
-        assertEquals("code128_fnc1_char", Code128Settings.getFNC1CharKey());
+        assertEquals(Arrays.asList("code128_fnc1_char", "swedenpost_enable"),
+                Arrays.asList(Code128Settings.getFNC1CharKey(), SwedenPostSettings.getEnableKey()));
     }
 
     @Test

@@ -7,10 +7,7 @@ import com.welvavex.mcs.barcode.v1.ReadOnlySetting;
  * and writing always fail.
  */
 class IntelligentMailSettings$EnableSetting extends ReadOnlySetting {
-    /**
-     * Not final and not assigned here, so it stays null unless other code sets it.
-     */
-    public static String ENABLE;
+    public static final String ENABLE = "intelligentmail_enable";
 
     @Override
     public String getKey() {

@@ -11,11 +11,7 @@ public class SwedenPostSettings {
     // SWEDEN POST
 
     static class EnableSetting extends ReadOnlySetting<Boolean> {
-        /**
-         * Unlike the other symbologies' keys this field is neither final nor initialised, so it
-         * stays null unless something assigns it.
-         */
-        public static String ENABLE;
+        public static final String ENABLE = "swedenpost_enable";
 
         @Override
         public String getKey() {
@@ -43,7 +39,7 @@ public class SwedenPostSettings {
         }
     }
     /**
-     * Goes through BarcodeManager.SwedenPost, so the key field is never read through this path.
+     * Turns Sweden Post on or off through BarcodeManager.SwedenPost.
      */
     public static int enable(boolean enable) {
         return BarcodeManager.SwedenPost.setEnabled(enable);
