@@ -328,9 +328,10 @@ public class BarcodeManager {
         /**
          * The FNC1 output character is set as a byte, not an int. A caller passing an int needs a
          * narrowing cast, and values outside -128..127 wrap; for example, (byte) 200 is -56.
+         * The service is sent the byte's unsigned value, so (byte) 200 sets character 200.
          */
         public static int setFNC1OutputChar(byte c) {
-            return callService(s -> s.Code128SetFNC1Char(c));
+            return callService(s -> s.Code128SetFNC1Char(c & 0xFF));
         }
 
         public static int setVerifyCheckDigit(int mode) {
@@ -1360,7 +1361,7 @@ public class BarcodeManager {
      */
     public static int deinit() {
         SettingsBase.deinit();
-            return BarcodeConstants.SUCCESS;
+        return BarcodeConstants.SUCCESS;
     }
 
     /**

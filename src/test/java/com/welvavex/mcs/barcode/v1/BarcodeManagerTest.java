@@ -98,8 +98,8 @@ public class BarcodeManagerTest {
         assertEquals(Collections.<Integer>emptyList(), BarcodeManager.Code11.getAcceptableLengths());
         assertEquals(SUCCESS, BarcodeManager.Code11.setAcceptableLengths(Arrays.asList(4, 12)));
         assertEquals(Arrays.asList(4, 12), BarcodeManager.Code11.getAcceptableLengths());
-        assertEquals(SUCCESS, BarcodeManager.Code128.setFNC1OutputChar((byte) '~'));
-        assertEquals('~', BarcodeManager.Code128.getFNC1OutputChar());
+        assertEquals(SUCCESS, BarcodeManager.Code128.setFNC1OutputChar((byte) 200));
+        assertEquals(200, BarcodeManager.Code128.getFNC1OutputChar());
     }
 
     @Test
