@@ -157,9 +157,13 @@ public class StandInRfidService extends IRfidService.Stub {
         return new Bundle(parameters);
     }
 
-    /** Takes a copy of the parameters, with read power brought into the reader's range. */
+    /**
+     * Takes the given parameters over the current ones (null: the defaults), with read power
+     * brought into the reader's range.
+     */
     public synchronized void setParameters(Bundle params) {
-        parameters = params == null ? defaults() : new Bundle(params);
+        if (params == null) parameters = defaults();
+        else parameters.putAll(params);
         parameters.putInt("powerMin", POWER_MIN);
         parameters.putInt("powerMax", POWER_MAX);
         parameters.putInt("readPower", Math.max(POWER_MIN, Math.min(POWER_MAX, parameters.getInt("readPower"))));
