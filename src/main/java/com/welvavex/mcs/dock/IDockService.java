@@ -20,13 +20,13 @@ public abstract interface IDockService
   public abstract boolean isDocked()
     throws RemoteException;
   
-  public abstract void setLedState(boolean paramBoolean)
+  public abstract void setLedState(boolean ledOn)
     throws RemoteException;
   
   public abstract boolean getLedState()
     throws RemoteException;
   
-  public abstract void setWakeOnDockEvent(boolean paramBoolean)
+  public abstract void setWakeOnDockEvent(boolean enabled)
     throws RemoteException;
   
   public abstract boolean getWakeOnDockEvent()
@@ -153,10 +153,6 @@ public abstract interface IDockService
         return call(TRANSACTION_isDocked, null) != 0;
       }
 
-      /**
-       * Parameters named ledOn and enabled here are the same paramBoolean values declared in
-       * IDockService.
-       */
       public void setLedState(boolean ledOn) throws RemoteException { 
         call(TRANSACTION_setLedState, ledOn);
       }
