@@ -16,9 +16,9 @@ public class BeepSettings {
     protected final static String FAIL_BEEP_URI = "fail_beep_uri";
     protected final static String FAIL_BEEP_ENABLED = "fail_beep_enabled";
 
-    /** Stored Uris are strings; a missing one gives the fallback. */
-    private static Uri toUri(String value, Uri fallback) {
-        return value == null ? fallback : Uri.parse(value);
+    /** Stored Uris are strings; a missing one gives null. */
+    private static Uri toUri(String value) {
+        return value == null ? null : Uri.parse(value);
     }
 
     /**
@@ -81,7 +81,7 @@ public class BeepSettings {
 
             @Override
             public Uri getDefault() {
-                return toUri(SettingsBase.getDefaultString(SettingsBase.resolver(), getKey()), null);
+                return toUri(SettingsBase.getDefaultString(SettingsBase.resolver(), getKey()));
             }
 
             @Override
@@ -91,7 +91,7 @@ public class BeepSettings {
 
             @Override
             public Uri get() {
-                return orDefault(toUri(SettingsBase.getString(SettingsBase.resolver(), getKey(), null), null));
+                return orDefault(toUri(SettingsBase.getString(SettingsBase.resolver(), getKey(), null)));
             }
 
             @Override
@@ -190,7 +190,7 @@ public class BeepSettings {
 
             @Override
             public Uri getDefault() {
-                return toUri(SettingsBase.getDefaultString(SettingsBase.resolver(), getKey()), null);
+                return toUri(SettingsBase.getDefaultString(SettingsBase.resolver(), getKey()));
             }
 
             @Override
@@ -200,7 +200,7 @@ public class BeepSettings {
 
             @Override
             public Uri get() {
-                return orDefault(toUri(SettingsBase.getString(SettingsBase.resolver(), getKey(), null), null));
+                return orDefault(toUri(SettingsBase.getString(SettingsBase.resolver(), getKey(), null)));
             }
 
             @Override

@@ -144,7 +144,7 @@ public class RfidParameters
      * causes an intent to be generated for every tag in a population, regardless of its size.</p>
      */
     public void setScanMaxRefreshRate(int rate) throws IllegalArgumentException {
-        mValues.putInt("scanMaxRefreshRate", inRange(rate, 0, RfidConstants.SCAN_REFRESH_MAX));
+        mValues.putInt("scanMaxRefreshRate", inRange(rate, RfidConstants.SCAN_REFRESH_NEVER, RfidConstants.SCAN_REFRESH_MAX));
     }
     
     /**
